@@ -206,10 +206,6 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
 
     private List<OnTitleResumeListner> listners = new ArrayList<OnTitleResumeListner>();
 
-    public static interface OnTitleResumeListner{
-        void onTitleResume();
-    }
-
     @Override
     public void onExclamationClick() {
         stageSelectBackgroundView.showAppInfoDialog();

@@ -108,6 +108,7 @@ public abstract class GameViewBase extends View {
 	public void setOptionFlags() {
 		// Flags are reloaded from the stored preferences, so changes made on other screens take
 		// effect on resume.
+		preference = new Preference();
 		flg_music = preference.isBgm();
 		flg_sounds = preference.isSoundEffect();
 		flg_vibration = preference.isVibration();

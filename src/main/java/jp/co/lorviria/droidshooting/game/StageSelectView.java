@@ -17,6 +17,7 @@ import java.text.DecimalFormat;
 
 import jp.co.lorviria.droidshooting.R;
 import jp.co.lorviria.droidshooting.application.CameraActivity;
+import jp.co.lorviria.droidshooting.application.OnTitleResumeListner;
 import jp.co.lorviria.droidshooting.application.Title;
 import jp.co.lorviria.droidshooting.common.GameResources;
 import jp.co.lorviria.droidshooting.common.MyAbsoluteLayout;
@@ -27,7 +28,7 @@ import jp.co.lorviria.droidshooting.model.Score;
  * Strip of arrows, icons and buttons over one page of the title screen. The page kind comes from
  * viewType; for stage pages the page index maps to a stage number.
  */
-public class StageSelectView extends FrameLayout implements View.OnClickListener, Title.OnTitleResumeListner {
+public class StageSelectView extends FrameLayout implements View.OnClickListener, OnTitleResumeListner {
 	public final static int VIEW_TYPE_SCORE_LIST = 0;
 	public final static int VIEW_TYPE_TITLE = 1;
 	public final static int VIEW_TYPE_STAGE_SELECT = 2;

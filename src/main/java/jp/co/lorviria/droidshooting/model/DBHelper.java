@@ -1,6 +1,7 @@
 package jp.co.lorviria.droidshooting.model;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -24,6 +25,10 @@ public class DBHelper extends SQLiteOpenHelper {
 	 */
 	public DBHelper() {
 		super(Main.instance.getApplicationContext(), DB_NAME, null, DB_VERSION);
+	}
+
+	public DBHelper(Context context) {
+		super(context, DB_NAME, null, DB_VERSION);
 	}
 
 	@Override

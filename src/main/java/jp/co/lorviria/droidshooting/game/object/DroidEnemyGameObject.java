@@ -2,6 +2,7 @@ package jp.co.lorviria.droidshooting.game.object;
 
 import android.util.Log;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 
 		if (behaviorPattern instanceof ProgramableBehaviorPattern) {
 			ProgramableBehaviorPattern temp = (ProgramableBehaviorPattern)behaviorPattern;
-			List<Destination> dest = temp.getAllDestinations();
+			List<Destination> dest = Arrays.asList(temp.getAllDestinations());
 			Destination targetDest;
 			for (Iterator<Destination> i = dest.iterator(); i.hasNext(); ) {
 				targetDest = i.next();

@@ -1,0 +1,55 @@
+package jp.co.lorviria.droidshooting.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 1フレームの間に要求された効果音のキューです。
+ * GLスレッドから積まれ、UIスレッドの描画時に取り出して再生され、クリアされます。
+ */
+public class GameSound {
+
+	private static final List<GameSound> queue = new ArrayList<GameSound>();
+
+	private final int soundID;
+	private final float leftVolume;
+	private final float rightVolume;
+	private final int priority;
+	private final int loop;
+	private final float rate;
+
+	private GameSound(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate) {
+		this.soundID = soundID;
+		this.leftVolume = leftVolume;
+		this.rightVolume = rightVolume;
+		this.priority = priority;
+		this.loop = loop;
+		this.rate = rate;
+	}
+
+	public static void setGameSound(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate) {
+		synchronized (queue) {
+			queue.add(new GameSound(soundID, leftVolume, rightVolume, priority, loop, rate));
+		}
+	}
+
+	/** 現在積まれている効果音の写しを返します。 */
+	public static List<GameSound> getGameSound() {
+		synchronized (queue) {
+			return new ArrayList<GameSound>(queue);
+		}
+	}
+
+	public static void clear() {
+		synchronized (queue) {
+			queue.clear();
+		}
+	}
+
+	public int getSoundID() { return soundID; }
+	public float getLeftVolume() { return leftVolume; }
+	public float getRightVolume() { return rightVolume; }
+	public int getPriority() { return priority; }
+	public int getLoop() { return loop; }
+	public float getRate() { return rate; }
+}
