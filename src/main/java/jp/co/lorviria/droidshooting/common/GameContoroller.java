@@ -88,10 +88,13 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
   private static final long BONUS_SCORE_ENEMY_DEFEAT = 1000;
 
   /** ハッシュ作成用シード文字列. */
-  private static final String MD5_HASH_ENCRYPT_SEED_STRING = "YOUR_HASH_SEED";
+  public static final String MD5_HASH_ENCRYPT_SEED_STRING = "YOUR_HASH_SEED";
 
   /** スコア送信先URL. */
-  private static final String URL_UPLOAD_SCORE = "http://score-server.example/save";
+  public static final String URL_UPLOAD_SCORE = "http://score-server.example/save";
+
+  /** 総合ランキング取得先URL. */
+  public static final String URL_RANKING = "http://score-server.example/ranking";
 
   /** シングルトンインスタンス. */
   private static GameContoroller self = null;
