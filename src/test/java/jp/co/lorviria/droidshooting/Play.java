@@ -113,6 +113,10 @@ public class Play {
 
 	private void step(String cmd, String arg) throws Exception {
 		String[] a = arg.split("\\s+");
+		if ((cmd.equals("type") || cmd.equals("button")) && topDialog() == null) {
+			System.out.println("  no dialog is showing");
+			return;
+		}
 		switch (cmd) {
 		case "start":
 			Class<?> cls = Class.forName("jp.co.lorviria.droidshooting.application." + arg);
@@ -231,10 +235,12 @@ public class Play {
 		}
 		Canvas canvas = new Canvas(screen);
 		canvas.drawColor(Color.BLACK);
+		setDrawingTime(decor);
 		decor.draw(canvas);
 		Dialog d = topDialog();
 		if (d != null) {
 			View dv = d.getWindow().getDecorView();
+			setDrawingTime(dv);
 			canvas.save();
 			canvas.translate((screen.getWidth() - dv.getWidth()) / 2f, (screen.getHeight() - dv.getHeight()) / 2f);
 			dv.draw(canvas);
@@ -369,6 +375,21 @@ public class Play {
 			bmp.compress(Bitmap.CompressFormat.PNG, 100, fo);
 		}
 		System.out.println("  screenshot " + out.getPath());
+	}
+
+	/** As the view root does before it draws, so that view animations run on the clock. */
+	private static void setDrawingTime(View root) {
+		try {
+			Field attach = View.class.getDeclaredField("mAttachInfo");
+			attach.setAccessible(true);
+			Object info = attach.get(root);
+			if (info == null) return;
+			Field time = info.getClass().getDeclaredField("mDrawingTime");
+			time.setAccessible(true);
+			time.setLong(info, SystemClock.uptimeMillis());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
