@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import jp.co.lorviria.droidshooting.application.GameItems;
 import jp.co.lorviria.droidshooting.application.Title;
+import jp.co.lorviria.droidshooting.glRenderer.GLRenderer;
 
 /**
  * The start command: runs the app from its launcher activity (Title) under Robolectric and plays
@@ -86,6 +87,7 @@ public class Play {
 	private Bitmap screen;
 	private int logIndex = 0;
 	private String lastTop = "";
+	private String lastLog = "";
 
 	@Test
 	public void run() throws Exception {
@@ -158,8 +160,12 @@ public class Play {
 			System.out.println(icons);
 			break;
 		case "back":
-			top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-			top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			Activity back = top();
+			back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			// The platform's default back ends in the activity's own finish(); Robolectric's
+			// stands in for it without calling the app's override, so it is called here.
+			if (back.isFinishing()) back.finish();
 			break;
 		case "type":
 			EditText edit = find(topDialog().getWindow().getDecorView(), EditText.class);
@@ -171,6 +177,9 @@ public class Play {
 			break;
 		case "aim":
 			aim = new float[] { f(a[0]), f(a[1]) };
+			for (int i = 0; i < 20; i++) idle(TICK);
+			System.out.println("  the game reads azimuth " + GLRenderer.getAzimuth() + ", pitch " + GLRenderer.getPitch()
+					+ ", sight " + Arrays.toString(GLRenderer.getSightVector()));
 			break;
 		case "shot":
 			shot(arg);
@@ -362,7 +371,10 @@ public class Play {
 		for (; logIndex < logs.size(); logIndex++) {
 			ShadowLog.LogItem l = logs.get(logIndex);
 			if (l.tag.startsWith("Robolectric") || l.tag.equals("ActivityThread")) continue;
-			if (shown++ < 25) System.out.println("  log " + l.tag + ": " + l.msg);
+			String text = l.tag + ": " + l.msg;
+			if (text.equals(lastLog)) continue;
+			lastLog = text;
+			if (shown++ < 25) System.out.println("  log " + text);
 		}
 		if (shown > 25) System.out.println("  log ... " + (shown - 25) + " more lines");
 	}
