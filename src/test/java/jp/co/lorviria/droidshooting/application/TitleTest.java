@@ -58,6 +58,8 @@ public class TitleTest {
 	@Before
 	public void setUp() {
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+		// A game's wave select in an earlier test leaves the wave to open on (a static, as in the app).
+		Title.currentStageNumber = -1;
 		start();
 	}
 
