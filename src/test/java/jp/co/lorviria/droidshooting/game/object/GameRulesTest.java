@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 import jp.co.lorviria.droidshooting.common.Color;
 import jp.co.lorviria.droidshooting.common.GameContoroller;
 import jp.co.lorviria.droidshooting.game.GamePlay;
+import jp.co.lorviria.droidshooting.model.Score;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -91,5 +92,28 @@ public class GameRulesTest {
 		expected = generator(3, 32);
 		expected.addAll(generator(13, 32));
 		assertEquals(expected, shape(EnemyGameObjectGenerator.generateObjectForStege(32)));
+	}
+
+	@Test
+	public void medalComesFromTheWavesBaseScore() throws Exception {
+		GamePlay.open(0);
+		GameContoroller game = GameContoroller.getInstance();
+		Method save = GameContoroller.class.getDeclaredMethod("saveScore");
+		save.setAccessible(true);
+		// wave_0 is 277500: above it gold, above 90% of it (249750) silver, else bronze.
+		long[] scores = {277501, 277500, 249751, 249750};
+		for (long score : scores) {
+			GamePlay.setField(game, "stageCount", 1);
+			GamePlay.setField(game, "score", score);
+			save.invoke(game);
+		}
+		List<String> medals = new ArrayList<String>();
+		for (Score s : Score.selectByStage(0, 0)) medals.add(s.getScore() + " " + s.getMedal());
+		assertEquals("[277501 GOLD, 277500 SILVER, 249751 SILVER, 249750 BRONZE]", medals.toString());
+		// A wave with no base score is gold.
+		GamePlay.setField(game, "stageCount", 200);
+		GamePlay.setField(game, "score", 1L);
+		save.invoke(game);
+		assertEquals(Score.Medal.GOLD, Score.selectBestByStage(199).getMedal());
 	}
 }
