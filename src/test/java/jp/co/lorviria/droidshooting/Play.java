@@ -18,7 +18,6 @@ import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,8 +48,10 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import jp.co.lorviria.droidshooting.application.GameItems;
 import jp.co.lorviria.droidshooting.application.Title;
@@ -94,6 +95,8 @@ public class Play {
 		String file = System.getProperty("play.script");
 		List<String> steps = file != null ? Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)
 				: Arrays.asList(System.getProperty("play.steps", "wait 3000;shot title").split(";"));
+		// The device plays the app's music and sounds: every file plays for a minute.
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		launch(Title.class, new Intent(RuntimeEnvironment.getApplication(), Title.class));
 		report();
 		try {
