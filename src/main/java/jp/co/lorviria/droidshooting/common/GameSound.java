@@ -33,16 +33,22 @@ public class GameSound {
 		}
 	}
 
+	/** getGameSound で渡した件数。clear はその分だけを消します。 */
+	private static int handedOut = 0;
+
 	/** 現在積まれている効果音の写しを返します。 */
 	public static List<GameSound> getGameSound() {
 		synchronized (queue) {
+			handedOut = queue.size();
 			return new ArrayList<GameSound>(queue);
 		}
 	}
 
+	/** 渡し済みの効果音を消します。その後にGLスレッドが積んだものは次の描画で渡します。 */
 	public static void clear() {
 		synchronized (queue) {
-			queue.clear();
+			queue.subList(0, handedOut).clear();
+			handedOut = 0;
 		}
 	}
 
