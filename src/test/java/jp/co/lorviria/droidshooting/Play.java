@@ -44,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,6 +54,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import jp.co.lorviria.droidshooting.application.GameItems;
 import jp.co.lorviria.droidshooting.application.Title;
+import jp.co.lorviria.droidshooting.game.GamePlay;
 import jp.co.lorviria.droidshooting.glRenderer.GLRenderer;
 
 /**
@@ -216,7 +216,8 @@ public class Play {
 
 	/** One device tick: sensors, a GL frame, then the main looper together with real time. */
 	private void idle(int ms) throws Exception {
-		if (aim != null && top() instanceof GameItems) feedSensors((GameItems) top());
+		// GameItems rounds degrees down, so half a degree more reads as the aim.
+		if (aim != null && top() instanceof GameItems) GamePlay.aim((GameItems) top(), aim[0] + 0.5f, aim[1] + 0.5f);
 		if (renderer != null && top() instanceof GameItems) {
 			renderer.onDrawFrame((javax.microedition.khronos.opengles.GL10) gl);
 		}
@@ -326,41 +327,6 @@ public class Play {
 			renderer = null;
 			stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
 		}
-	}
-
-	/** Sends accelerometer and magnetometer readings that hold the phone at the aim. */
-	private void feedSensors(GameItems game) {
-		// Orientation the game derives: azimuth = floor(degrees) + 180, pitch in degrees.
-		float[] outR = orientationToMatrix((float) Math.toRadians(aim[0] - 180 + 0.5f), (float) Math.toRadians(aim[1] + 0.5f));
-		// GameItems remaps (X, -Z); undo that remap: inR * P = outR, with P the remap of identity.
-		float[] p = new float[9];
-		SensorManager.remapCoordinateSystem(new float[] { 1, 0, 0, 0, 1, 0, 0, 0, 1 }, SensorManager.AXIS_X, SensorManager.AXIS_MINUS_Z, p);
-		float[] inR = new float[9];
-		for (int r = 0; r < 3; r++)
-			for (int col = 0; col < 3; col++)
-				for (int k = 0; k < 3; k++)
-					inR[r * 3 + col] += outR[r * 3 + k] * p[col * 3 + k];
-		// Readings in device axes: R maps device to world (east, north, up), so device = R^T * world.
-		float[] gravity = new float[3], magnetic = new float[3];
-		for (int i = 0; i < 3; i++) {
-			gravity[i] = inR[6 + i] * 9.81f;
-			magnetic[i] = inR[3 + i] * 20f - inR[6 + i] * 40f;
-		}
-		SensorManager sm = (SensorManager) game.getSystemService(Context.SENSOR_SERVICE);
-		for (Sensor s : sm.getSensorList(Sensor.TYPE_ALL)) {
-			float[] v = s.getType() == Sensor.TYPE_ACCELEROMETER ? gravity : magnetic;
-			shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(s).setValues(v.clone()).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
-		}
-	}
-
-	/** A rotation matrix whose SensorManager.getOrientation is (azimuth, pitch, 0). */
-	static float[] orientationToMatrix(float az, float pitch) {
-		// getOrientation: azimuth = atan2(R[1], R[4]), pitch = asin(-R[7]), roll = atan2(-R[6], R[8]).
-		double ca = Math.cos(az), sa = Math.sin(az), cp = Math.cos(pitch), sp = Math.sin(pitch);
-		return new float[] {
-				(float) ca, (float) (sa * cp), (float) (sa * sp),
-				(float) -sa, (float) (ca * cp), (float) (ca * sp),
-				0f, (float) -sp, (float) cp };
 	}
 
 	private void report() {

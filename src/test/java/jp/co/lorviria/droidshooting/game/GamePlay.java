@@ -167,6 +167,11 @@ public class GamePlay {
 	 * 世界座標は (東, 北, 上)、端末の -z がカメラの向き、+x が上。
 	 */
 	public void aim(float azimuth, float pitch) {
+		aim(game, azimuth, pitch);
+	}
+
+	/** The same for any game screen (the start command's aim step uses it too). */
+	public static void aim(GameItems game, float azimuth, float pitch) {
 		double a = Math.toRadians(azimuth), p = Math.toRadians(pitch);
 		double[] f = {Math.sin(a), Math.cos(a), 0}, u = {0, 0, 1};
 		double[] d = new double[3], x = new double[3];
