@@ -56,6 +56,7 @@ import jp.co.lorviria.droidshooting.application.GameItems;
 import jp.co.lorviria.droidshooting.application.Title;
 import jp.co.lorviria.droidshooting.game.GamePlay;
 import jp.co.lorviria.droidshooting.glRenderer.GLRenderer;
+import stubs.GLStandIn;
 
 /**
  * The start command: runs the app from its launcher activity (Title) under Robolectric and plays
@@ -83,7 +84,7 @@ public class Play {
 	private RoboMenu menu;
 	private Activity menuOwner;
 	private GLSurfaceView.Renderer renderer;
-	private Object gl;
+	private final GLStandIn gl = new GLStandIn();
 	private float[] aim;
 	private Bitmap screen;
 	private int logIndex = 0;
@@ -219,7 +220,7 @@ public class Play {
 		// GameItems rounds degrees down, so half a degree more reads as the aim.
 		if (aim != null && top() instanceof GameItems) GamePlay.aim((GameItems) top(), aim[0] + 0.5f, aim[1] + 0.5f);
 		if (renderer != null && top() instanceof GameItems) {
-			renderer.onDrawFrame((javax.microedition.khronos.opengles.GL10) gl);
+			renderer.onDrawFrame(gl);
 		}
 		Thread.sleep(ms);
 		// Runs the main looper's messages up to the tick's end. A message that keeps reposting
@@ -283,11 +284,9 @@ public class Play {
 					renderer = (GLSurfaceView.Renderer) fld.get(glView);
 				}
 			}
-			gl = Class.forName("stubs.GLStandIn").getDeclaredConstructor().newInstance();
-			javax.microedition.khronos.opengles.GL10 g = (javax.microedition.khronos.opengles.GL10) gl;
-			renderer.onSurfaceCreated(g, null);
+			renderer.onSurfaceCreated(gl, null);
 			View content = c.get().findViewById(android.R.id.content);
-			renderer.onSurfaceChanged(g, content.getWidth(), content.getHeight());
+			renderer.onSurfaceChanged(gl, content.getWidth(), content.getHeight());
 			System.out.println("  GL surface created " + content.getWidth() + "x" + content.getHeight());
 		}
 	}
