@@ -81,9 +81,10 @@ public class Main extends Activity {
 	 
 	    switch (item.getItemId()) {
 	    case MENU_VIBRATION_ID:
-	    	// Shows the opposite of the current stored vibration setting; the setting itself is
-	    	// only read here.
-	    	item.setIcon((preference.isVibration()) ? R.drawable.icon_vibration_off : R.drawable.icon_vibration_on);
+	    	// Turns the stored vibration setting over and shows the new state.
+	    	preference.setVibration(!preference.isVibration());
+	    	preference.save();
+	    	item.setIcon((preference.isVibration()) ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off);
 	    	break;
 	    }
 	    // Every selection counts as handled.

@@ -57,8 +57,8 @@ public class GameItems extends Main implements SensorEventListener {
     private boolean mIsAccSensor;
     private SensorManager sensorManager;
     private float[] orientationValues = new float[3];
-    private float[] magneticValues = new float[3];
-    private float[] accelerometerValues = new float[3];
+    private float[] magneticValues;
+    private float[] accelerometerValues;
 
     private float[] currentOrientationValues = new float[] { 0, 0, 0 };
     private float[] currentRadianToDegreeOrientationValues = new float[] { 0, 0, 0 };

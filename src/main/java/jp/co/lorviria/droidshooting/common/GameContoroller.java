@@ -253,7 +253,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
    */
   public static GameContoroller getInstance() {
     if (self == null) {
-      new RuntimeException("GameController is not initialized");
+      throw new RuntimeException("GameController is not initialized");
     }
     return self;
   }
@@ -685,6 +685,10 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
         drawScore(canvas);
 
       } else {
+        // Cleared with under a second left: that time is what saveScore stores.
+        if (time > 0) {
+          tempRemainingTime = time;
+        }
         time = 0;
         if (startTime == 0) {
           startTime = System.currentTimeMillis();
@@ -1277,7 +1281,9 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
    * @param listner リスナ
    */
   public static void addShootButtonTouchListner(ShootButtonTouchListner listner){
-    shootButtonTouchListners.add(listner);
+    if (!shootButtonTouchListners.contains(listner)) {
+      shootButtonTouchListners.add(listner);
+    }
   }
 
   /**

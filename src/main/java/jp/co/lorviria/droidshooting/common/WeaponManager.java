@@ -616,9 +616,10 @@ public class WeaponManager implements
 	 * @param targetObject 判定対象のキャラクター
 	 */
 	public void addSightEventListner(SightEventListner listner, GameObject targetObject) {
-		// One target per listener, and a second add replaces it. The list, though, holds the
-		// listener twice, so it is notified twice.
-		listners.add(listner);
+		// One target per listener, and a second add replaces it; the list holds it once.
+		if (!listners.contains(listner)) {
+			listners.add(listner);
+		}
 		targetObjectMap.put(listner, targetObject);
 	}
 

@@ -68,6 +68,11 @@ public abstract class GameViewBase extends View {
 				player.start();
 				isPlayingMusic = true;
 			} catch(Exception e) {
+				// A player that failed to start is released, so it does not linger unplayed.
+				if (player != null) {
+					player.release();
+					player = null;
+				}
 			}
 			
 		}

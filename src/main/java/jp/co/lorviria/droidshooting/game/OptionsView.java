@@ -67,6 +67,8 @@ public class OptionsView extends View {
 		startTime = System.currentTimeMillis();
 
 		// ---- SE ----
+		if (soundPool != null)
+			soundPool.release();
 		soundPool = new SoundPool(SE_MAX, AudioManager.STREAM_MUSIC, 100);
 		soundPoolMap = new HashMap<Integer, Integer>();
 		for (int i = 0; i < SE_MAX; i++)

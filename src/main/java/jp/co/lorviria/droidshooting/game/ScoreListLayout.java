@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -252,7 +253,8 @@ public class ScoreListLayout extends MyAbsoluteLayout implements GetRankingTask.
 	}
 
 	/**
-	 * Calls initialize every 500 ms from start() until stop() sets the delay to 0.
+	 * Checks every 500 ms from start() until stop() sets the delay to 0, and calls initialize once
+	 * the ranking task has finished, so the main thread never waits on it.
 	 */
 	private class PrivateHandler extends Handler {
 		private ScoreListLayout parent;
@@ -273,7 +275,9 @@ public class ScoreListLayout extends MyAbsoluteLayout implements GetRankingTask.
 
 		@Override
 		public void handleMessage(Message msg) {
-			parent.initialize();
+			if (parent.task.getStatus() == AsyncTask.Status.FINISHED) {
+				parent.initialize();
+			}
 
 			if (this.delayTime != 0) {
 				this.sendMessageDelayed(this.obtainMessage(0), this.delayTime);

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -147,7 +148,7 @@ public class StageSelectView extends FrameLayout implements View.OnClickListener
 			btnStartGame = new ImageView(titleActivity);
 			btnStartGame.setImageBitmap(GameResources.btn_start_game);
 			btnStartGame.setOnClickListener(this);
-			abLayout.addView(btnStartGame, new MyAbsoluteLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, GameResources.centerX - GameResources.btn_start_wave.getWidth()/2, GameResources.displayHeight - GameResources.btn_start_wave.getHeight() - 30));
+			abLayout.addView(btnStartGame, new MyAbsoluteLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, GameResources.centerX - GameResources.btn_start_game.getWidth()/2, GameResources.displayHeight - GameResources.btn_start_game.getHeight() - 30));
 		}
 		else if(viewType == VIEW_TYPE_STAGE_SELECT) {
 			// Icons
@@ -389,9 +390,10 @@ public class StageSelectView extends FrameLayout implements View.OnClickListener
 			textView.setText(member != null ? member.getName() : "");
 			messageLayout.addView(textView);
 			
-			// Used only to measure the label width for centering the total.
+			// Used only to measure the label width for centering the total, in the label's size and font.
 			Paint paint = new Paint();
-			paint.setTextSize(14);
+			paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, titleActivity.getResources().getDisplayMetrics()));
+			paint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.ITALIC));
 			abLayout.addView(messageLayout, new MyAbsoluteLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 10, GameResources.displayHeight - 30));
 			
 			LinearLayout scoreLayout = new LinearLayout(titleActivity);

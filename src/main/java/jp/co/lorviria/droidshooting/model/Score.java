@@ -54,6 +54,7 @@ public class Score {
 		case NONE:
 			break;
 		}
+		this.saved = saved;
 		this.updated = updated;
 	}
 
@@ -389,17 +390,21 @@ public class Score {
 	public static void logAll(){
 		DBHelper dbhelper = new DBHelper();
 
+		SQLiteDatabase db = null;
 		Cursor c = null;
 		try {
-			SQLiteDatabase db = dbhelper.getReadableDatabase();
+			db = dbhelper.getReadableDatabase();
 			c = db.query(DBHelper.SCORE_TABLE, new String[]{"id, score, round, record_time, gold, silver, bronze, saved, updated"}, null, null, null, null, "round");
 			while(c.moveToNext()){
-				Log.d("droidshootingex", "id:" + c.getLong(0) + ", score:" + c.getLong(1) + ", round:" + c.getLong(2) + ", saved:" + c.getLong(7) + ", record_time:" + c.getLong(3) + ", gold:" + c.getInt(4) + ", silver:" + c.getInt(5) + ", bronze:" + c.getInt(6) + ", saved:" + c.getInt(7) + ", updated:" + c.getInt(8));
+				Log.d("droidshootingex", "id:" + c.getLong(0) + ", score:" + c.getLong(1) + ", round:" + c.getLong(2) + ", saved:" + c.getLong(7) + ", record_time:" + c.getLong(3) + ", gold:" + c.getInt(4) + ", silver:" + c.getInt(5) + ", bronze:" + c.getInt(6) + ", saved:" + c.getInt(7) + ", updated:" + c.getLong(8));
 			}
 		}
 		finally{
 			if(c != null){
 				c.close();
+			}
+			if(db != null){
+				db.close();
 			}
 		}
 	}

@@ -320,4 +320,17 @@ public class TitleTest {
 		ScoreList scoreList = Robolectric.buildActivity(ScoreList.class).setup().get();
 		assertTrue(scoreList.findViewById(1) instanceof ScoreListBaseView);
 	}
+
+	@Test
+	public void scoreListVibrationItemTogglesTheStoredSetting() {
+		ScoreList scoreList = Robolectric.buildActivity(ScoreList.class).setup().get();
+		RoboMenu menu = new RoboMenu(scoreList);
+		scoreList.onCreateOptionsMenu(menu);
+		for (boolean on : new boolean[] {false, true}) {
+			scoreList.onOptionsItemSelected(menu.findItem(0));
+			assertEquals(on, new Preference().isVibration());
+			assertEquals(on ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off,
+					shadowOf(menu.findItem(0).getIcon()).getCreatedFromResId());
+		}
+	}
 }

@@ -46,6 +46,18 @@ public class ModelTest {
 	}
 
 	@Test
+	public void loadedScoreKeepsItsSavedFlag() {
+		new Score(300, 0, 0, Score.Medal.GOLD).save();
+		Score uploaded = Score.selectBestByStage(0);
+		uploaded.setSaved(1);
+		uploaded.save();
+		Score back = Score.selectBestByStage(0);
+		assertEquals(1, back.getSaved());
+		back.save();
+		assertTrue(Score.selectNotSave().isEmpty());
+	}
+
+	@Test
 	public void registerRenamesTheSameMemberAndUpdateKeepsTokens() {
 		assertNull(Member.getMe());
 		Member first = Member.register("Alice");

@@ -143,7 +143,7 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 		//オートでセットした分だけオートモードで攻撃するフレンネル作成
 		if(autoAttackFunnel.size()==0){
 			for(int i=0;i<autoAttackFunnelCount;i++){
-				lotteryNum = (int)(Math.random()*(autoAttackFunnelPoint.length-1));
+				lotteryNum = (int)(Math.random()*autoAttackFunnelPoint.length);
 				Point tmpPoint = autoAttackFunnelPoint[lotteryNum];
 				// Every funnel starts at the boss's current position with hit point 1 and speed
 				// 15, and stops if it loses its target.
@@ -157,7 +157,7 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 		//インサイトでセットした分だけインサイトモードでとうじょうするフレンネル作成
 		if(inSightAttackFunnel.size()==0){
 			for(int i=0;i<inSightAttackFunnelCount;i++){
-				lotteryNum = (int)(Math.random()*(inSightAttackFunnelPoint.length-1));
+				lotteryNum = (int)(Math.random()*inSightAttackFunnelPoint.length);
 				Point tmpPoint = inSightAttackFunnelPoint[lotteryNum];
 				EnemyBulletObject obj = new EnemyBulletObject(FUNNEL_HIT_POINT, FUNNEL_SPEED, new FollowBehaviorPattern(getCurrentPosition(), FUNNEL_SPEED, FUNNEL_REACTION_INTERVAL, this, tmpPoint, FollowBehaviorPattern.ActionForLostTarget.Stop), 1);
 				inSightAttackFunnel.add(obj);
@@ -168,7 +168,7 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 		//オンヒットでセットした分だけ
 		if(onHitAttackFunnel.size()==0){
 			for(int i=0;i<onHitAttackFunnelCount;i++){
-				lotteryNum = (int)(Math.random()*(onHitAttackFunnelPoint.length-1));
+				lotteryNum = (int)(Math.random()*onHitAttackFunnelPoint.length);
 				Point tmpPoint = onHitAttackFunnelPoint[lotteryNum];
 				EnemyBulletObject obj = new EnemyBulletObject(FUNNEL_HIT_POINT, FUNNEL_SPEED, new FollowBehaviorPattern(getCurrentPosition(), FUNNEL_SPEED, FUNNEL_REACTION_INTERVAL, this, tmpPoint, FollowBehaviorPattern.ActionForLostTarget.Stop), 1);
 				onHitAttackFunnel.add(obj);
@@ -178,7 +178,7 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 		//到着セットした分だけ
 		if(arrivalDestinationFunnel.size()==0){
 			for(int i=0;i<arrivalDestinationFunnelCount;i++){
-				lotteryNum = (int)(Math.random()*(arrivalDestinationFunnelPoint.length-1));
+				lotteryNum = (int)(Math.random()*arrivalDestinationFunnelPoint.length);
 				Point tmpPoint = arrivalDestinationFunnelPoint[lotteryNum];
 				EnemyBulletObject obj = new EnemyBulletObject(FUNNEL_HIT_POINT, FUNNEL_SPEED, new FollowBehaviorPattern(getCurrentPosition(), FUNNEL_SPEED, FUNNEL_REACTION_INTERVAL, this, tmpPoint, FollowBehaviorPattern.ActionForLostTarget.Stop), 1);
 				arrivalDestinationFunnel.add(obj);
@@ -222,9 +222,13 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 			for(EnemyBulletObject obj:inSightAttackFunnel){
 				obj.kill();
 			}
+			for(EnemyBulletObject obj:arrivalDestinationFunnel){
+				obj.kill();
+			}
 			autoAttackFunnel.clear();
 			onHitAttackFunnel.clear();
 			inSightAttackFunnel.clear();
+			arrivalDestinationFunnel.clear();
 		}
 		
 		// Every non-fatal hit launches whatever on-hit funnels remain. After a fatal hit the list

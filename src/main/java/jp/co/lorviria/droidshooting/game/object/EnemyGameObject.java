@@ -53,7 +53,7 @@ public abstract class EnemyGameObject extends GameObject implements SightEventLi
 	protected float rotateAngle;
 
 	/** 次のポイント到着時刻 */
-	private long arrivalTime;
+	private long arrivalTime = -1;
 	/** ループ時間計測用 */
 	private long now;
 	/** リスナーのリスト　*/
@@ -661,9 +661,11 @@ public abstract class EnemyGameObject extends GameObject implements SightEventLi
 
 		float[] sightRatio = CoordinatesCalculationUtil.get見た目変化の大きい成分比率(USER_VIEW_POINT, sightVec);
 		float reviseDistance = longOfSight;
-		float xDistance = currentPoint.getX() - ret.getX();
-		float yDistance = currentPoint.getY() - ret.getY();
-		float zDistance = currentPoint.getZ() - ret.getZ();
+		// The side is taken from the point on the line of sight as far from the user as this one.
+		Point sightPoint = CoordinatesCalculationUtil.calculatePointByPixels(USER_VIEW_POINT, sightVec, longOfSight * 2, false);
+		float xDistance = currentPoint.getX() - sightPoint.getX();
+		float yDistance = currentPoint.getY() - sightPoint.getY();
+		float zDistance = currentPoint.getZ() - sightPoint.getZ();
 		float xReviseDistance = xDistance < 0 ? -reviseDistance : reviseDistance;
 		float yReviseDistance = yDistance < 0 ? -reviseDistance : reviseDistance;
 		float zReviseDistance = zDistance < 0 ? -reviseDistance : reviseDistance;

@@ -118,10 +118,10 @@ public class EnemyGameObjectGenerator {
         float hittingRatio = 0.2f;
         // Up to stage 10 no listener is added, so these enemies never shoot. Above that, values
         // scale with stageNumber/50. Example at stage 25: ratio 0.1, speed (int)(10*0.5)=5,
-        // frequency 0.3 becomes 0.15. Ratio and frequency reach their caps at stage 50.
+        // frequency 0.3 becomes 0.15. All three reach their caps at stage 50.
         if (stageNumber > 10) {
             hittingRatio = (stageNumber / 50f) * 0.2f > 0.2f ? 0.2f : (stageNumber / 50f) * 0.2f;
-            speed = (int) (stageNumber / 50f * 20) > 10 ? 10 : (int) (10 * (stageNumber / 50f));
+            speed = (int) (stageNumber / 50f * 10) > 10 ? 10 : (int) (10 * (stageNumber / 50f));
             frequency = (stageNumber / 50f * frequency) > frequency ? frequency : frequency * (stageNumber / 50f);
 
             // Final copies are needed so the anonymous listener can capture these values.
@@ -818,16 +818,19 @@ public class EnemyGameObjectGenerator {
         double rad = Math.toRadians(angle);
         double y = Math.sin(rad) * radius;
         double x = Math.cos(rad) * radius;
-        // (35 - 3) / 3 / 12 is about 0.89 per point, so after the 36 helix points z has fallen
+        // (35 - 3) / 3 / 12 is about 0.89 per point, so after the 36 spiral points z has fallen
         // from 35 to 3. The decrement comes before the add, so the first point is already near
         // 34.1, not 35.
         z -= (startZ - 3) / cicleCount / parseCount;
         destArray.add(
           new Destination( i, new Point((float)x, (float)y, z), new Point(0, 0, 0), speed )
         );
+
+        // 3 / 3 / 12 per point, so the radius closes on the z axis as z falls.
+        radius -= reduceZ;
       }
     }
-    // i now equals 36, one past the helix ids, and this final point ends every path on the origin.
+    // i now equals 36, one past the spiral ids, and this final point ends every path on the origin.
     z = 0;
     destArray.add(
       new Destination( i, new Point(0, 0, z), new Point(0, 0, 0), speed )
@@ -840,7 +843,7 @@ public class EnemyGameObjectGenerator {
       )
     );
     // Same shortening as in stage 6. The five enemies get 37, 36, 35, 34 and 33 points, each one
-    // helix step further along.
+    // spiral step further along.
     destArray.remove(0);
     set1.add(
       setArriveToShot(
@@ -2153,7 +2156,7 @@ public class EnemyGameObjectGenerator {
 		int destinationCount = 0;
 		List<Destination> destinationList = new ArrayList<Destination>();
 
-		float radius;
+		float radius = RADIUS_FIRST;
 		float z = Z_FIRST;
 		int degre;
 		float x;
@@ -2164,16 +2167,17 @@ public class EnemyGameObjectGenerator {
 		//パターン生成
 		for(int roundIndex=0;roundIndex<ROUND_COUNT;roundIndex++){
 			for(int pointIndex=0;pointIndex<POINT_COUNT_PER_ROUND;pointIndex++){
-				// Angles run 0, 30, ..., 330 and repeat each round. The radius stays at
-				// RADIUS_FIRST, so the points form a helix of radius 3.
+				// Angles run 0, 30, ..., 330 and repeat each round. The radius shrinks from
+				// RADIUS_FIRST by the same step at each point, so the points form a spiral that
+				// closes on the z axis.
 				degre = pointIndex * POINT_DEGREE_PER_ROUND;
 				deg2rad = Math.toRadians(degre);
-				radius = RADIUS_FIRST;
+				radius -= RADIUS_DIFF_PER_POINT;
 				y = (float)(radius * Math.sin(deg2rad));
 				x = (float)(radius * Math.cos(deg2rad));
 
-				// Each point is (35 - 3) / 3 / 12 ≈ 0.889 closer. After 36 points z reaches 3, the
-				// same as the radius.
+				// Each point is (35 - 3) / 3 / 12 ≈ 0.889 closer. After 36 points z reaches 3 and
+				// the radius 0.
 				z -= (Z_FIRST - RADIUS_FIRST)/ROUND_COUNT/POINT_COUNT_PER_ROUND;
 				destinationList.add(
 					new Destination(destinationCount++,new Point(x,y,z),new Point(0,0,0),MOVE_SPEED)
@@ -2188,7 +2192,7 @@ public class EnemyGameObjectGenerator {
 		gameObjectList.add(new DroidEnemyGameObject(0,1,MOVE_SPEED,
 				new ProgramableBehaviorPattern(destinationList.toArray(new Destination[destinationList.size()]), false)
 				,STAGE_NO));
-		// Dropping the first vertex starts the next mine one step along the helix, 30 degrees on
+		// Dropping the first vertex starts the next mine one step along the spiral, 30 degrees on
 		// and about 0.889 nearer. The five mines get 37, 36, 35, 34 and 33 destinations, numbered
 		// from 0 through 4.
 		destinationList.remove(0);
@@ -3181,7 +3185,7 @@ public class EnemyGameObjectGenerator {
 			// null. The same randNum picks both the speed boost and the method, so boosted speeds
 			// only go to methods near the front of the list.
 			Method method = actionPatternMethods
-				.get((int)(randNum * (actionPatternMethods.size() - 1)));
+				.get((int)(randNum * actionPatternMethods.size()));
 			try {
 				// Each method is invoked as static with (speed, next sequence number) and must
 				// return List<Destination>. Passing move_set.size() keeps numbering continuous

@@ -89,6 +89,7 @@ public class ExplosionEffect implements IEffect{
         // 全て使用中の場合は新規に生成する
         ExplosionEffect ee = new ExplosionEffect();
         ee.init();
+        ee.isSet = true;
         return ee;
 	}
 

@@ -358,6 +358,7 @@ public class GameObjectManager implements GLRenderer.HitJudgeCallback {
             allGameObjects.addAll(set);
         }
         currentObjectSetIndex = 0;
+        currentObjectSetDeadTime = -1;
         allocateObjects = new ArrayList<GameObject>();
         // Cleared first so that suspend really runs on the new objects. The stage therefore starts
         // suspended until resume.

@@ -92,9 +92,9 @@ public class Particle {
 	protected boolean draw(GL10 gl, Point worldPosition, Point sightvec,
 			float angle, int targetTex) {
 
-		// Offsets by the current move vector only. mX, mY and mZ are not read here.
-		gl.glTranslatef(worldPosition.getX() + mMoveX, worldPosition.getY()
-				+ mMoveY, worldPosition.getZ() + mMoveZ);
+		// Offsets by the position that update has moved the particle to.
+		gl.glTranslatef(worldPosition.getX() + mX, worldPosition.getY()
+				+ mY, worldPosition.getZ() + mZ);
 		gl.glScalef(mSize, mSize, mSize);
 		gl.glRotatef(angle, sightvec.getX(), sightvec.getY(), sightvec.getZ());
 

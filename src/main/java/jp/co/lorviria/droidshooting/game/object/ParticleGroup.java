@@ -46,7 +46,7 @@ public class ParticleGroup extends GameObject {
 
 			@Override
 			public BehaviorPattern clone() {
-				return this.clone();
+				return this;
 			}
 		});
 		for (int i = 0; i < PARTICLE_COUNT; ++i) {
@@ -82,8 +82,8 @@ public class ParticleGroup extends GameObject {
 	private void createParticles(float size, int lifeSpan, float downMoveY,
 			float reducationRatio) {
 		Particle[] particles = mParticles;
-		// Seeded from the clock, so groups created in the same millisecond get identical values.
-		Random rand = new Random(System.currentTimeMillis());
+		// A fresh seed each time, so groups created in the same millisecond still differ.
+		Random rand = new Random();
 		// Start offsets fall in -0.5 to 0.5; move steps fall in -0.01 to 0.01.
 		float x = rand.nextFloat() - 0.5f;
 		float y = rand.nextFloat() - 0.5f;

@@ -2,8 +2,10 @@ package jp.co.lorviria.droidshooting.game.object;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import jp.co.lorviria.droidshooting.common.Color;
 import jp.co.lorviria.droidshooting.common.GameContoroller;
+import jp.co.lorviria.droidshooting.common.Point;
 import jp.co.lorviria.droidshooting.game.GamePlay;
 import jp.co.lorviria.droidshooting.model.Score;
 
@@ -115,5 +118,91 @@ public class GameRulesTest {
 		GamePlay.setField(game, "score", 1L);
 		save.invoke(game);
 		assertEquals(Score.Medal.GOLD, Score.selectBestByStage(199).getMedal());
+	}
+
+	private static Field field(Class<?> owner, String name) throws Exception {
+		Field f = owner.getDeclaredField(name);
+		f.setAccessible(true);
+		return f;
+	}
+
+	/** A droid standing at p (its first leg starts and ends there), then the given legs. */
+	private static DroidEnemyGameObject standing(Point p, Destination... next) {
+		List<Destination> path = new ArrayList<Destination>();
+		path.add(new Destination(0, p, new Point(0, 0, 0), 100f, true));
+		path.addAll(Arrays.asList(next));
+		return new DroidEnemyGameObject(0, 30, 10, new ProgramableBehaviorPattern(path.toArray(new Destination[0]), false), 0);
+	}
+
+	@Test
+	public void enemyWaitsAtItsFirstPointThenEscapesAwayFromTheSight() throws Exception {
+		GamePlay p = GamePlay.start(0);
+		Point a = new Point(-10, 0, -30), b = new Point(0, 0, -10);
+		// The first leg ends where the droid stands, with a 1 s wait; then it sets off for b.
+		DroidEnemyGameObject droid = standing(a, new Destination(1, a, a, 100f, 1000), new Destination(2, b, b, 100f));
+		droid.prepareDraw();
+		droid.draw(p.gl);
+		Thread.sleep(300);
+		droid.prepareDraw();
+		droid.draw(p.gl);
+		assertEquals(a, droid.getCurrentPosition());
+		Thread.sleep(900);
+		droid.prepareDraw();
+		droid.draw(p.gl);
+		Thread.sleep(50);
+		assertNotEquals(a, droid.getCurrentPosition());
+		droid.destroy();
+
+		// Looking straight ahead (north, -z), a droid left of the sight escapes further left.
+		p.aimAt(new Point(0, 0, -30));
+		DroidEnemyGameObject runner = standing(a, new Destination(1, a, a, 100f));
+		runner.escape();
+		Thread.sleep(300);
+		assertTrue(runner.getCurrentPosition().getX() < a.getX());
+		runner.destroy();
+	}
+
+	@Test
+	public void bossKilledTakesEveryFunnelWithIt() throws Exception {
+		GamePlay.start(0);
+		BossDroidEnemyGameObject boss = new BossDroidEnemyGameObject(2, 30, 10, new ProgramableBehaviorPattern(
+				new Destination[] {new Destination(0, new Point(0, 0, -30), new Point(0, 0, 0), 10f)}, false), 0,
+				EnemyGameObject.EventBehavior.None, 1, 1, 0, 2);
+		// The first frame fills the groups: one auto, one in-sight and two arrival funnels.
+		List<GameObject> objects = GameObjectManager.getInstance().getAllGameObjects();
+		int before = objects.size();
+		boss.prepareDraw();
+		List<GameObject> funnels = new ArrayList<GameObject>(objects.subList(before, objects.size()));
+		assertEquals(4, funnels.size());
+		boss.onHit(30);
+		for (GameObject funnel : funnels) assertFalse(funnel.isAlive());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void generatorDrawsFromEveryPatternAndScalesShotSpeedWithTheWave() throws Exception {
+		GamePlay.start(0);
+		// Random paths draw from every registered pattern, the last one too.
+		Field methods = field(EnemyGameObjectGenerator.class, "actionPatternMethods");
+		Object all = methods.get(null);
+		methods.set(null, Arrays.asList(ActionPatterns.class.getDeclaredMethod("actionPattern_0001", int.class, int.class),
+				ActionPatterns.class.getDeclaredMethod("actionPattern_0002", int.class, int.class)));
+		Method random = EnemyGameObjectGenerator.class.getDeclaredMethod("generateRandomDestination", int.class, int.class);
+		random.setAccessible(true);
+		Destination[] path = (Destination[]) random.invoke(null, 10, 40);
+		methods.set(null, all);
+		boolean onX = false;
+		for (Destination d : path) onX |= d.getPosition().getX() > 0;
+		assertTrue("no leg of actionPattern_0002 (on +x)", onX);
+
+		// Wave 30's shots fly at 10 * 30 / 50 = 6.
+		Method arm = EnemyGameObjectGenerator.class.getDeclaredMethod("setArriveToShot", EnemyGameObject.class, int.class, float.class);
+		arm.setAccessible(true);
+		Point a = new Point(0, 0, -30);
+		EnemyGameObject shooter = (EnemyGameObject) arm.invoke(null, standing(a, new Destination(1, a, a, 10f, true)), 30, 1f);
+		List<GameObject> objects = GameObjectManager.getInstance().getAllGameObjects();
+		int before = objects.size();
+		for (int i = 0; i < 200 && objects.size() == before; i++) shooter.resetNextDestination();
+		assertEquals(6, objects.get(objects.size() - 1).getOriginalSpeed());
 	}
 }
