@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import jp.co.lorviria.droidshooting.Main;
 import jp.co.lorviria.droidshooting.R;
 import jp.co.lorviria.droidshooting.common.GameResources;
 import jp.co.lorviria.droidshooting.game.AppInfoView;
@@ -117,16 +118,22 @@ public class TitleTest {
 	}
 
 	private MenuItemHolder menu() {
-		RoboMenu menu = new RoboMenu(title);
-		title.onCreateOptionsMenu(menu);
-		return new MenuItemHolder(menu);
+		return menu(title);
 	}
 
-	private class MenuItemHolder {
+	/** The options menu of a screen, built as the system builds it. */
+	private static MenuItemHolder menu(Main activity) {
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		return new MenuItemHolder(activity, menu);
+	}
+
+	private static class MenuItemHolder {
+		final Main activity;
 		final RoboMenu menu;
-		MenuItemHolder(RoboMenu menu) { this.menu = menu; }
+		MenuItemHolder(Main activity, RoboMenu menu) { this.activity = activity; this.menu = menu; }
 		int select(int id) {
-			title.onOptionsItemSelected(menu.findItem(id));
+			activity.onOptionsItemSelected(menu.findItem(id));
 			return shadowOf(menu.findItem(id).getIcon()).getCreatedFromResId();
 		}
 	}
@@ -323,14 +330,10 @@ public class TitleTest {
 
 	@Test
 	public void scoreListVibrationItemTogglesTheStoredSetting() {
-		ScoreList scoreList = Robolectric.buildActivity(ScoreList.class).setup().get();
-		RoboMenu menu = new RoboMenu(scoreList);
-		scoreList.onCreateOptionsMenu(menu);
+		MenuItemHolder menu = menu(Robolectric.buildActivity(ScoreList.class).setup().get());
 		for (boolean on : new boolean[] {false, true}) {
-			scoreList.onOptionsItemSelected(menu.findItem(0));
+			assertEquals(on ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off, menu.select(0));
 			assertEquals(on, new Preference().isVibration());
-			assertEquals(on ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off,
-					shadowOf(menu.findItem(0).getIcon()).getCreatedFromResId());
 		}
 	}
 }
