@@ -379,7 +379,7 @@ public class WeaponManager implements
 			/** 光線銃の発射 */
 			case WEAPON_TYPE_LASER:
 				initEffect();
-				gameViewBase.playSound(0, 0.5f, 0.4f, 1, 0, 1.0f);
+				gameViewBase.playSound(GameResources.SE_LASER_NO, 0.5f, 0.4f, 1, 0, 1.0f);
 
 				// The laser hit test is done by the renderer at the screen center.
 				GLRenderer.HitJudgeRequest(GameResources.centerX, GameResources.centerY);
@@ -390,7 +390,7 @@ public class WeaponManager implements
 					break;
 				}
 				initEffect();
-				gameViewBase.playSound(8, 1f, 0.8f, 1, 0, 1.0f);
+				gameViewBase.playSound(GameResources.SE_SHOTGUN, 1f, 0.8f, 1, 0, 1.0f);
 				if (GameObjectManager.getInstance() != null) {
 					Point[] sightVecs = new Point[shotgunPointOfHit.length];
 
@@ -431,7 +431,7 @@ public class WeaponManager implements
 					// waiting.
 					if (homingLaser != null
 							&& homingLaser.getStatus() == 2) {
-							gameViewBase.playSound(9, 0.7f, 0.7f, 1, 0, 1.0f);
+							gameViewBase.playSound(GameResources.SE_MISSILE, 0.7f, 0.7f, 1, 0, 1.0f);
 							homingLaser.shoot();
 							homingLasers[i] = null;
 							homingLaserCoolDownStartTime = System.currentTimeMillis();
@@ -551,7 +551,7 @@ public class WeaponManager implements
 
 	@Override
 	public void onWeaponChangeButtonTouch() {
-			gameViewBase.playSound(7, 1f, 0.8f, 1, 0, 1.0f);
+			gameViewBase.playSound(GameResources.SE_BUTTON_ON, 1f, 0.8f, 1, 0, 1.0f);
 			// Cycles 0→1→2→0. WEAPON_TYPE_BOMB (3) is not reached here.
 			currentWeapon = (currentWeapon+1)%WEAPON_TYPE_COUNT;
 			initOption();
@@ -559,12 +559,12 @@ public class WeaponManager implements
 
 	@Override
 	public void onLockOnComplete() {
-			gameViewBase.playSound(11, 1f, 0.8f, 1, 0, 1.0f);
+			gameViewBase.playSound(GameResources.SE_LOCK_ON_COMP, 1f, 0.8f, 1, 0, 1.0f);
 	}
 
 	@Override
 	public void onLockOnStart() {
-			gameViewBase.playSound(10, 1f, 0.8f, 1, 0, 1.0f);
+			gameViewBase.playSound(GameResources.SE_LOCK_ON, 1f, 0.8f, 1, 0, 1.0f);
 	}
 
 	@Override
