@@ -530,7 +530,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
           // 画面の視界を覆う
           enemyAttackEffectStartTime = System.currentTimeMillis();
           // サウンドを鳴らす
-          addSound(12,SE_VOLUME_EXPLOSION_LARGE, SE_VOLUME_EXPLOSION_LARGE, 1, 0, 1.0f);
+          addSound(GameResources.SE_EXPLOSION_02,SE_VOLUME_EXPLOSION_LARGE, SE_VOLUME_EXPLOSION_LARGE, 1, 0, 1.0f);
 
           // Moving the stage start 5 s earlier takes 5 s off the remaining time. This matches the
           // 5 s shown through ENEMY_ATTACK_DAMAGE_SEC.
@@ -644,7 +644,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
         // BGM 一時停止
         gameViewBase.pauseBGM();
 
-        addSound(3, 1.0f, 1.0f, 1, 0, 1.0f);
+        addSound(GameResources.SE_STAGE_END, 1.0f, 1.0f, 1, 0, 1.0f);
 
         startTime = System.currentTimeMillis();
 
@@ -920,7 +920,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
       }
 
       if (System.currentTimeMillis() - startTime > 1000) {
-        addSound(4, 1.0f, 1.0f, 1, 0, 1.0f);
+        addSound(GameResources.SE_GAME_END, 1.0f, 1.0f, 1, 0, 1.0f);
 
         startTime = 0;
         gameStatus = STATUS_GAME_END_DISP_RESULT;
@@ -1142,7 +1142,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
     // deaths give no sound, vibration or score.
     if(damage != ENEMY_ATTACK_DAMAGE_TO_ENEMY) {
       float volume = getVolume(obj.getCurrentPosition(), SE_VOLUME_EXPLOSION_LARGE);
-      addSound(2, volume, volume, 1, 0, 1.0f);
+      addSound(GameResources.SE_EXPLOSION_LARGE, volume, volume, 1, 0, 1.0f);
 
       // 100mil秒振動を与える
       setVibration(100);
@@ -1166,7 +1166,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
     // Any other hit gives a flat 500.
     if(damage != ENEMY_ATTACK_DAMAGE_TO_ENEMY){
       float volume  = getVolume(obj.getCurrentPosition(), SE_VOLUME_EXPLOSION_SMALL);
-      addSound(1, volume, volume, 1, 0, 1.0f);
+      addSound(GameResources.SE_EXPLOSION_SMALL, volume, volume, 1, 0, 1.0f);
       // 70mil秒振動を与える
       setVibration(70);
 
