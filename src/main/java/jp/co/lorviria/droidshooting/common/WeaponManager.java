@@ -430,7 +430,7 @@ public class WeaponManager implements
 					// Only slots with status 2 are fired and freed. Slots with status 0 or 1 keep
 					// waiting.
 					if (homingLaser != null
-							&& homingLaser.getStatus() == 2) {
+							&& homingLaser.getStatus() == HomingLaserWeaponObject.STATUS_LOCK_ON_COMPLETE) {
 							gameViewBase.playSound(GameResources.SE_MISSILE, 0.7f, 0.7f, 1, 0, 1.0f);
 							homingLaser.shoot();
 							homingLasers[i] = null;
@@ -466,8 +466,8 @@ public class WeaponManager implements
 		// ステータス2未満のものはいったん0に戻す
 		for (int i = 0; i < MISSILE_MAX_MARK_COUNT; i++) {
 			if (homingLasers[i] != null) {
-				if (homingLasers[i].getStatus() < 2) {
-					homingLasers[i].setStatus(0);
+				if (homingLasers[i].getStatus() < HomingLaserWeaponObject.STATUS_LOCK_ON_COMPLETE) {
+					homingLasers[i].setStatus(HomingLaserWeaponObject.STATUS_NOT_LOCK_ON);
 				}
 			}
 		}
@@ -484,7 +484,7 @@ public class WeaponManager implements
 					for (int i = 0; i < MISSILE_MAX_MARK_COUNT; i++) {
 						if (homingLasers[i] != null
 								&& obj.getObjectId() == homingLasers[i].getTargetObject().getObjectId()) {
-							homingLasers[i].setStatus(1);
+							homingLasers[i].setStatus(HomingLaserWeaponObject.STATUS_LOCKING_ON);
 							isNewTarget = false;
 							break;
 						}
@@ -514,7 +514,7 @@ public class WeaponManager implements
 										MISSILE_DAMAGE,
 										MISSILE_HOMING_TIME);
 
-								homingLasers[i].setStatus(1);
+								homingLasers[i].setStatus(HomingLaserWeaponObject.STATUS_LOCKING_ON);
 								homingLasers[i].startLockOn();
 								homingLasers[i].setLockOnCompleteEventListner(this);
 
@@ -529,7 +529,7 @@ public class WeaponManager implements
 		// 不要なロックオンイベントを開放
 		for (int i = 0; i < MISSILE_MAX_MARK_COUNT; i++) {
 			if (homingLasers[i] != null) {
-				if (homingLasers[i].getStatus() == 0
+				if (homingLasers[i].getStatus() == HomingLaserWeaponObject.STATUS_NOT_LOCK_ON
 						|| homingLasers[i].getTargetObject().isAlive() == false) {
 					homingLasers[i].stopLockOn();
 					homingLasers[i] = null;
