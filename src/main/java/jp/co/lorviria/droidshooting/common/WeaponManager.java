@@ -192,9 +192,9 @@ public class WeaponManager implements
 				drawSightAnimation(sightBitmap, canvas, degree ,isRotSight);
 				break;
 			case WEAPON_TYPE_HOMING:
-				// 2000 equals MISSILE_COOL_DOWN_TIME, so the disabled sight shows exactly while
+				// The same MISSILE_COOL_DOWN_TIME as lockOn, so the disabled sight shows exactly while
 				// lockOn refuses new targets.
-				if (homingLaserCoolDownStartTime > 0 && System.currentTimeMillis() < homingLaserCoolDownStartTime + 2000){
+				if (homingLaserCoolDownStartTime > 0 && System.currentTimeMillis() < homingLaserCoolDownStartTime + MISSILE_COOL_DOWN_TIME){
 					sightBitmap = GameResources.sightLargeDisable;
 				}else{
 					sightBitmap = GameResources.sightLarge;
