@@ -1084,7 +1084,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
 
         if (obj.isAlive()) {
           // レーダー描画なしのオブジェクトは飛ばす
-          if(obj.getRaderDrawType() == 0) {
+          if(obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_NONE) {
             continue;
           }
           point = obj.getCurrentPosition();
@@ -1095,31 +1095,31 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
         Bitmap paintPoint = null;
         // プレイヤー位置から見て上にいる場合
         if (point.getY() > 10) {
-          if (obj.getRaderDrawType() == 3) {
+          if (obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_SMALL) {
             paintPoint = GameResources.raderPointRedMini;
           } else {
             paintPoint = GameResources.raderPointRed;
           }
         } else if (point.getY() > 5) {
-          if (obj.getRaderDrawType() == 3) {
+          if (obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_SMALL) {
             paintPoint = GameResources.raderPointOrangeMini;
           } else {
             paintPoint = GameResources.raderPointOrange;
           }
         } else if (point.getY() < -10) {
-          if (obj.getRaderDrawType() == 3) {
+          if (obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_SMALL) {
             paintPoint = GameResources.raderPointBlueMini;
           } else {
             paintPoint = GameResources.raderPointBlue;
           }
         } else if (point.getY() < -5) {
-          if (obj.getRaderDrawType() == 3) {
+          if (obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_SMALL) {
             paintPoint = GameResources.raderPointSkyBlueMini;
           } else {
             paintPoint = GameResources.raderPointSkyBlue;
           }
         } else {
-          if (obj.getRaderDrawType() == 3) {
+          if (obj.getRaderDrawType() == GameObject.RADER_DRAW_TYPE_SMALL) {
             paintPoint = GameResources.raderPointYellowMini;
           } else {
             paintPoint = GameResources.raderPointYellow;
