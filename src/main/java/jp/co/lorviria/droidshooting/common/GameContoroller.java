@@ -534,7 +534,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
 
           // Moving the stage start 5 s earlier takes 5 s off the remaining time. This matches the
           // 5 s shown through ENEMY_ATTACK_DAMAGE_SEC.
-          stageStartTime = stageStartTime - 5 * 1000;
+          stageStartTime = stageStartTime - ENEMY_ATTACK_DAMAGE_SEC * 1000;
 
           // Ring of MAX_DAMAGE_DISPLAY_COUNT displays. The index is advanced before use, and an
           // 11th attack reuses the oldest slot.
