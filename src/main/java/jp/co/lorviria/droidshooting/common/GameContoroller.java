@@ -721,7 +721,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
 
         DecimalFormat formatWave = new DecimalFormat("00");
         String roundNumberString = formatWave.format(stageCount);
-        char[] roundNumberArray = String.valueOf(roundNumberString).toCharArray();
+        char[] roundNumberArray = roundNumberString.toCharArray();
         boolean isShowZero = false;
         Bitmap numBmp = null;
         for (int i = 0; i < roundNumberArray.length; i++) {
@@ -878,7 +878,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
       drawBitmapOnCanvas(GameResources.wave, GameResources.centerX - GameResources.wave.getWidth()/3 *2, GameResources.centerY - 80 - GameResources.wave.getHeight(), null, canvas);
       DecimalFormat formatWave = new DecimalFormat("00");
       String roundNumberString = formatWave.format(stageCount);
-      char[] roundNumberArray = String.valueOf(roundNumberString).toCharArray();
+      char[] roundNumberArray = roundNumberString.toCharArray();
       boolean isShowZero = false;
       Bitmap numBmp = null;
       for (int i = 0; i < roundNumberArray.length; i++) {
@@ -1170,7 +1170,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
       // 70mil秒振動を与える
       setVibration(70);
 
-      long plus = (long)BONUS_SCORE_ENEMY_DEFEAT / 2;
+      long plus = BONUS_SCORE_ENEMY_DEFEAT / 2;
       score += plus;
       plusScore = plus;
     }
