@@ -572,7 +572,7 @@ public class WeaponManager implements
 	}
 
 	@Override
-	public void onDrawGame(Canvas canvas, float degree, float degreeV, float degreeH) {
+	public void onDrawGame(Canvas canvas, float degree, float vibrationX, float vibrationY) {
 		// Kept for the drawing done later in onPlayingStage.
 		this.canvas = canvas;
 		this.degree = degree;

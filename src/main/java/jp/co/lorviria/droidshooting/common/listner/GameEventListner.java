@@ -66,9 +66,9 @@ public interface GameEventListner {
 	 * 
 	 * @param canvas　表示対象のCanvas
 	 * @param roll　基準とするzx座標系での回転角度
-	 * @param azimuth basedByRollの座標系での回転角度
-	 * @param swf ScoreWindow#getDispFlag()の値
+	 * @param vibrationX 画面振動のX方向のずれ
+	 * @param vibrationY 画面振動のY方向のずれ
 	 */
-	void onDrawGame(Canvas canvas, float roll, float azimuth, float swf);
+	void onDrawGame(Canvas canvas, float roll, float vibrationX, float vibrationY);
 
 }
