@@ -50,8 +50,7 @@ public class CoordinatesCalculationUtil {
 
         // Converts radians to degrees, e.g. perpendicular vectors give dividing 0, acos π/2, so
         // 90.
-        double ret = Math.acos(dividing) / Math.PI * 180;
-        return ret;
+        return Math.acos(dividing) / Math.PI * 180;
     }
     
     /**
@@ -111,8 +110,7 @@ public class CoordinatesCalculationUtil {
         float retY = vbX * vaZ - vaX * vbZ;
         float retZ = vaX * vbY - vbX * vaY;
 
-        Point ret = new Point(retX, retY, retZ);
-        return ret;
+        return new Point(retX, retY, retZ);
     }
 
     /**
