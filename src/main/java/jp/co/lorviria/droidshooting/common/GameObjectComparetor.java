@@ -20,8 +20,6 @@ public class GameObjectComparetor implements Comparator<GameObject> {
     
     @Override
     public int compare(GameObject obj0, GameObject obj1) {
-        int retValue = 0;
-        
         Point pos0 = obj0.getCurrentPosition();
         Point pos1 = obj1.getCurrentPosition();
         
@@ -29,9 +27,7 @@ public class GameObjectComparetor implements Comparator<GameObject> {
         float z_1 = Math.abs(pos1.getX()) + Math.abs(pos1.getY()) + Math.abs(pos1.getZ()); 
         
         // ASC puts smaller sums first and DESC larger first; equal sums compare as 0.
-        retValue = z_0 == z_1 ? 0 : (z_0 > z_1 ? sort * 1 : sort * -1);
-        
-        return retValue;
+        return z_0 == z_1 ? 0 : (z_0 > z_1 ? sort * 1 : sort * -1);
     }
 
 }
