@@ -32,7 +32,7 @@ public class ResorceLoadAsyncTask extends AsyncTask<Resources, Integer, Boolean>
 
 		opt.inScaled = false;
 		// Reads exactly six entries, so tex_res_tbl and texBmpArray need at least six.
-		for (int i = 0; i < 6; i++){
+		for (int i = 0; i < GameResources.TEX_MAX; i++){
 			bmp = BitmapFactory.decodeResource(res, GameResources.tex_res_tbl[i], opt);
 			GameResources.texBmpArray[i] = bmp;
 			// Pixels must be copied before recycle, because getPixel cannot read a recycled
