@@ -965,7 +965,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
         combo = combo+1;
         dispCountCombo = defaultDispContCombo;
       } else {
-        combo = Integer.valueOf(1);
+        combo = 1;
       }
       dispCount = defaultDispCount;
       dispCountWait = defaultDispCountWait;
