@@ -73,7 +73,7 @@ public class CrystalEnemyGameObject extends EnemyGameObject {
 
 	@Override
 	public int getRaderDrawType() {
-		return 2;
+		return RADER_DRAW_TYPE_MIDIUM;
 	}
 
 }

@@ -318,6 +318,6 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 
 	@Override
 	public int getRaderDrawType() {
-		return 2;
+		return RADER_DRAW_TYPE_MIDIUM;
 	}
 }

@@ -76,7 +76,7 @@ public class EnemyBulletObject extends EnemyGameObject {
 
 	@Override
 	public int getRaderDrawType() {
-		return 3;
+		return RADER_DRAW_TYPE_SMALL;
 	}
 
 	/**

@@ -208,7 +208,7 @@ public class ParticleGroup extends GameObject {
 	@Override
 	public int getRaderDrawType() {
 
-		return 0;
+		return RADER_DRAW_TYPE_NONE;
 	}
 
 	@Override
