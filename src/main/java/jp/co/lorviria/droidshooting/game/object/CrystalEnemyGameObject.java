@@ -53,7 +53,7 @@ public class CrystalEnemyGameObject extends EnemyGameObject {
 	// 弾が当たったときの動作
 	protected void onHit(int damage) {
 		ExplosionEffect explosionEffect = ExplosionEffect.getInstance();
-		explosionEffect.setTexIndex(1);
+		explosionEffect.setTexIndex(GameResources.TEX_EXPLOSION_2);
 
 		// Damage reduces HP directly. The explosion is size 1 on the fatal hit and 0.3 on any
 		// other hit.

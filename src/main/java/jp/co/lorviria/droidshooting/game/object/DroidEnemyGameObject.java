@@ -91,7 +91,7 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 		// Adds the effect only on the first resume of this object, not on every resume.
 		if (!isAlreadyDraw) {
 			ExplosionEffect ef = ExplosionEffect.getInstance();
-			ef.setTexIndex(1);
+			ef.setTexIndex(GameResources.TEX_EXPLOSION_2);
 			if (getDroidType() == ENEMY_TYPE_BLACK) {
 				ef.setSize(3.0f);
 			} else {
@@ -221,7 +221,7 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 		super.onHit(attackPoint);
 
 		ExplosionEffect ef = ExplosionEffect.getInstance();
-		ef.setTexIndex(0);
+		ef.setTexIndex(GameResources.TEX_EXPLOSION);
 		Log.i("onHit", "ObjectId:" + this.getObjectId());
 		currentHitPoint = currentHitPoint - attackPoint;
 		// A killing hit gets a bigger effect than a non-killing one; black is largest, then red.

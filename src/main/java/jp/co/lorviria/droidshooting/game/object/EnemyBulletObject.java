@@ -60,7 +60,7 @@ public class EnemyBulletObject extends EnemyGameObject {
 
 	protected void onHit(int attackPoint) {
 		ExplosionEffect ef = ExplosionEffect.getInstance();
-		ef.setTexIndex(1);
+		ef.setTexIndex(GameResources.TEX_EXPLOSION_2);
 		Log.i("onHit", "ObjectId:" + this.getObjectId());
 		// Any hit drops hit points to 0, regardless of the attack point, with a fixed-size effect.
 		currentHitPoint = 0;

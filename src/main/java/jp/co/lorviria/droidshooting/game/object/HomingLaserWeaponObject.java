@@ -76,7 +76,7 @@ public class HomingLaserWeaponObject extends EnemyGameObject implements IWeapon{
 
         case STATUS_LOCKING_ON:
 
-            lockOnMarker.setTexIndex(4);
+            lockOnMarker.setTexIndex(GameResources.TEX_LOCK_ON_MAKER);
             // ロックオン開始通知
             if(!isLockOnStart){
                 for(LockOnEventListner listner : lockOnEventListners){
@@ -88,7 +88,7 @@ public class HomingLaserWeaponObject extends EnemyGameObject implements IWeapon{
 
         case STATUS_LOCK_ON_COMPLETE:
 
-            lockOnMarkerComp.setTexIndex(5);
+            lockOnMarkerComp.setTexIndex(GameResources.TEX_LOCK_ON_COMP_MAKER);
             // ロックオン完了通知
             if(!isLockOnComplete){
                 for(LockOnEventListner listner : lockOnEventListners){
@@ -123,7 +123,7 @@ public class HomingLaserWeaponObject extends EnemyGameObject implements IWeapon{
                     GameObjectManager.getInstance().createHitEvent(hitObj, damage);
                     // 爆発エフェクト生成
                     ExplosionEffect explosionEffect = ExplosionEffect.getInstance();
-                    explosionEffect.setTexIndex(3);
+                    explosionEffect.setTexIndex(GameResources.TEX_EXPLOSION_4);
                     // The explosion size follows the droid type; any other target keeps the
                     // effect's current size.
                     if (hitObj instanceof DroidEnemyGameObject) {
@@ -166,7 +166,7 @@ public class HomingLaserWeaponObject extends EnemyGameObject implements IWeapon{
             GameResources.model_missile.enables((GL11) gl, 1.0f);
             GameResources.model_missile.draw((GL11) gl);
             GameResources.model_missile.disables(gl);
-            ParticleManager.createParticle(pos, effectRotateVec, effectRotateAngle, 0, 3.0f, 50, -0.031f, 1.005f, 2);
+            ParticleManager.createParticle(pos, effectRotateVec, effectRotateAngle, 0, 3.0f, 50, -0.031f, 1.005f, GameResources.TEX_EXPLOSION_3);
         }
 
     };

@@ -5,6 +5,7 @@ import java.util.Random;
 import javax.microedition.khronos.opengles.GL10;
 
 import jp.co.lorviria.droidshooting.common.Color;
+import jp.co.lorviria.droidshooting.common.GameResources;
 import jp.co.lorviria.droidshooting.common.Point;
 
 /**
@@ -59,7 +60,7 @@ public class ParticleGroup extends GameObject {
 		// Default effect: texture list index 2 with the BASE_ constants.
 		setData(position, rotateVec, rotateAngle, BASE_START_SPAN, BASE_SIZE,
 				BASE_LIFE_SPAN, BASE_DOWN_MOVE_Y, REDUCTION_RATIO,
-				2);
+				GameResources.TEX_EXPLOSION_3);
 	}
 
 	public void setData(Point position, Point rotateVec, float rotateAngle,
