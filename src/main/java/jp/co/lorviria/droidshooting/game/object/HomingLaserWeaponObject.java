@@ -127,9 +127,9 @@ public class HomingLaserWeaponObject extends EnemyGameObject implements IWeapon{
                     // The explosion size follows the droid type; any other target keeps the
                     // effect's current size.
                     if (hitObj instanceof DroidEnemyGameObject) {
-                        if (((DroidEnemyGameObject) hitObj).getDroidType() == 3) {
+                        if (((DroidEnemyGameObject) hitObj).getDroidType() == DroidEnemyGameObject.ENEMY_TYPE_BLACK) {
                             explosionEffect.setSize(7);
-                        } else if (((DroidEnemyGameObject) hitObj).getDroidType() == 2) {
+                        } else if (((DroidEnemyGameObject) hitObj).getDroidType() == DroidEnemyGameObject.ENEMY_TYPE_RED) {
                             explosionEffect.setSize(5);
                         } else {
                             explosionEffect.setSize(3.5f);
