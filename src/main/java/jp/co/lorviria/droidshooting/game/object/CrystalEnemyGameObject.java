@@ -32,7 +32,7 @@ public class CrystalEnemyGameObject extends EnemyGameObject {
 		if (model != null && isDraw) {
 			model.enables((GL11) gl, 1.0f);
 			model.draw((GL11) gl);
-			model.disables((GL10) gl);
+			model.disables(gl);
 		}
 	}
 

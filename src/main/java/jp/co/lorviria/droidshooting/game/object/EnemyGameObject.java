@@ -656,7 +656,7 @@ public abstract class EnemyGameObject extends GameObject implements SightEventLi
         float[] sightArr = GLRenderer.getSightVector();
 		Point sightVec = new Point(sightArr[0], sightArr[1], sightArr[2]);
 		// 現在点の各成分の絶対値の和の半分を逃げる距離とする
-		float longOfSight = (float)((Math.abs(currentPoint.getX()) + Math.abs(currentPoint.getY()) + Math.abs(currentPoint.getZ())) / 2);
+		float longOfSight = (Math.abs(currentPoint.getX()) + Math.abs(currentPoint.getY()) + Math.abs(currentPoint.getZ())) / 2;
 		Point ret = currentPoint.clone();
 
 		float[] sightRatio = CoordinatesCalculationUtil.get見た目変化の大きい成分比率(USER_VIEW_POINT, sightVec);
