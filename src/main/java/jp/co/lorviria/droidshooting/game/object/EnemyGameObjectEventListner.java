@@ -23,7 +23,7 @@ public abstract class EnemyGameObjectEventListner {
 	public void onShootEvent(EnemyGameObject enemyObject){}
 	public void escapeEvent(EnemyGameObject enemyObject){}
 	public void attackEvent(EnemyGameObject enemyObject){}
-	public void arrivalDestinationEvent(EnemyGameObject destintation){}
+	public void arrivalDestinationEvent(EnemyGameObject enemyObject){}
 	public void onHitEvent(EnemyGameObject enemyObject, int damage){}
 	public void putOption(Object key , Object value){
 		this.option.put(key, value);
