@@ -249,8 +249,8 @@ public class BossDroidEnemyGameObject extends DroidEnemyGameObject {
 		// not in sight.
 		inSightTime = System.currentTimeMillis();
 		//in sight attack funnel を飛ばす
-		for(EnemyBulletObject obj2:inSightAttackFunnel){
-			obj2.attack(0.3f);
+		for(EnemyBulletObject funnel:inSightAttackFunnel){
+			funnel.attack(0.3f);
 		}
 		inSightAttackFunnel.clear();
 	}
