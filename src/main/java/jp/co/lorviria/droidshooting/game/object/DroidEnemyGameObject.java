@@ -148,7 +148,7 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 		}
 
 		if (droid != null && isDraw) {
-			droid.enables((javax.microedition.khronos.opengles.GL11)gl, 1.0f);
+			droid.enables((GL11)gl, 1.0f);
 			droid.draw((GL11)gl);
 			droid.disables(gl);
 		}
@@ -200,7 +200,7 @@ public class DroidEnemyGameObject extends EnemyGameObject {
 		}
 
 		if (droid != null) {
-			droid.enables((javax.microedition.khronos.opengles.GL11)gl, 1.0f);
+			droid.enables((GL11)gl, 1.0f);
 			droid.drawTouch((GL11)gl, new int[]{col.getRed(), col.getGreen(), col.getBlue(),
 											  col.getAlpha()});
 			droid.disables(gl);

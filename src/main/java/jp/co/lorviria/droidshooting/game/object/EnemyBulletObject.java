@@ -34,7 +34,7 @@ public class EnemyBulletObject extends EnemyGameObject {
 		gl.glRotatef(rotateAngle, rotateVec.getX(), rotateVec.getY(), rotateVec.getZ());
 
 		if (model != null && isDraw) {
-			model.enables((javax.microedition.khronos.opengles.GL11)gl, 1.0f);
+			model.enables((GL11)gl, 1.0f);
 			model.draw((GL11)gl);
 			model.disables(gl);
 		}
@@ -45,7 +45,7 @@ public class EnemyBulletObject extends EnemyGameObject {
 		gl.glRotatef(rotateAngle, rotateVec.getX(), rotateVec.getY(), rotateVec.getZ());
 
 		if (model != null) {
-			model.enables((javax.microedition.khronos.opengles.GL11)gl, 1.0f);
+			model.enables((GL11)gl, 1.0f);
 			model.drawTouch((GL11)gl, new int[]{col.getRed(), col.getGreen(), col.getBlue(),
 					col.getAlpha()});
 			model.disables(gl);
