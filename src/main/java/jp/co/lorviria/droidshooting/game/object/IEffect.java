@@ -16,7 +16,7 @@ public interface IEffect {
     public boolean draw(GL10 gl, Point position, Point rotateVec, float rotateAngle);
 
     /**
-     * TEXTURE_INDEX_*
+     * GameResources.TEX_*
      * @param texIndex
      */
     public void setTexIndex (int texIndex);
