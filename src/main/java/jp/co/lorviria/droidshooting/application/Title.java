@@ -185,19 +185,19 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
         // The result of super is ignored, and true is always returned.
         super.onOptionsItemSelected(item);
         switch (item.getItemId()) {
-        case 0:
+        case MENU_VIBRATION_ID:
             stageSelectBackgroundView.selectMenuVibration();
             item.setIcon(stageSelectBackgroundView.isVibration() ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off);
             break;
-        case 1:
+        case MENU_MUSIC_ID:
             stageSelectBackgroundView.selectMenuMusic();
             item.setIcon(stageSelectBackgroundView.isMusin() ? R.drawable.icon_music_on : R.drawable.icon_music_off);
             break;
-        case 2:
+        case MENU_SOUNDS_ID:
             stageSelectBackgroundView.selectMenuSounds();
             item.setIcon(stageSelectBackgroundView.isSounds() ? R.drawable.icon_sounds_on : R.drawable.icon_sounds_off);
             break;
-        case 3:
+        case MENU_EDIT_NAME_ID:
             showEditNameDialog();
             break;
         }
@@ -223,7 +223,7 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Id 3 is handled by showEditNameDialog in onOptionsItemSelected.
-        menu.add(Menu.NONE, 3, 0, "").setIcon(R.drawable.icon_edit_name);
+        menu.add(Menu.NONE, MENU_EDIT_NAME_ID, 0, "").setIcon(R.drawable.icon_edit_name);
         return super.onCreateOptionsMenu(menu);
     }
 
