@@ -263,16 +263,16 @@ public class GameItems extends Main implements SensorEventListener {
         // Ids 0 to 2 toggle a setting and switch the icon to show the new state; any other id
         // still returns true.
         switch (item.getItemId()) {
-        case 0:
+        case MENU_VIBRATION_ID:
             gameDisplayView.selectMenuVibration();
             item.setIcon(gameDisplayView.isVibration() ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off);
             break;
-        case 1:
+        case MENU_MUSIC_ID:
             gameDisplayView.selectMenuMusic();
 
             item.setIcon(gameDisplayView.isMusin() ? R.drawable.icon_music_on : R.drawable.icon_music_off);
             break;
-        case 2:
+        case MENU_SOUNDS_ID:
             gameDisplayView.selectMenuSounds();
             item.setIcon(gameDisplayView.isSounds() ? R.drawable.icon_sounds_on : R.drawable.icon_sounds_off);
             break;
