@@ -15,6 +15,7 @@ import java.util.List;
 import jp.co.lorviria.droidshooting.Main;
 import jp.co.lorviria.droidshooting.R;
 import jp.co.lorviria.droidshooting.common.CustomGallery;
+import jp.co.lorviria.droidshooting.common.GameResources;
 import jp.co.lorviria.droidshooting.common.StageSelectViewAdapter;
 import jp.co.lorviria.droidshooting.game.RogoView;
 import jp.co.lorviria.droidshooting.game.ScoreListLayout;
@@ -120,7 +121,7 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
     @Override
     public void onClickArrowButtonEventListner(int count) {
         Log.d("Title", "onClickArrowButtonEventListner : index , " + count);
-        stageSelectBackgroundView.playSound(7, 1.0F, 0.8F, 1, 0, 1.0F);
+        stageSelectBackgroundView.playSound(GameResources.SE_BUTTON_ON, 1.0F, 0.8F, 1, 0, 1.0F);
         gallery.setSelection(count);
     }
 
@@ -130,7 +131,7 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
 
     @Override
     public void onReturnTitleClick() {
-        stageSelectBackgroundView.playSound(7, 1.0F, 0.8F, 1, 0, 1.0F);
+        stageSelectBackgroundView.playSound(GameResources.SE_BUTTON_ON, 1.0F, 0.8F, 1, 0, 1.0F);
         gallery.setSelection(1);
     }
 
