@@ -153,7 +153,7 @@ public abstract class GameViewBase extends View {
 	public void selectMenuSounds() {
 		flg_sounds = !flg_sounds;
 		// Plays after the toggle, so it is heard only when effects are turned on.
-		playSound(7, 0.8f, 0.8f, 1, 0, 1.0f);
+		playSound(GameResources.SE_BUTTON_ON, 0.8f, 0.8f, 1, 0, 1.0f);
 		preference.setSoundEffect(flg_sounds);
 		preference.save();
 	}
