@@ -105,7 +105,7 @@ public class TitleView extends GameViewBase{
 		
 		// Each flag makes its sound play once: logo 1 at 1000 ms and logo 2 at 1600 ms.
 		if(nowTime - startTime>1000 && !is_play_logo_1_sound ){
-			gameViewBase.playSound(0, 0.5f, 0.4f, 1, 0, 1.0f);
+			gameViewBase.playSound(GameResources.SE_LASER_NO, 0.5f, 0.4f, 1, 0, 1.0f);
 			is_play_logo_1_sound = true;
 		}
 		
@@ -128,7 +128,7 @@ public class TitleView extends GameViewBase{
 		
 		//画像２
 		if(nowTime - startTime>1600 && !is_play_logo_2_sound ){
-			gameViewBase.playSound(0, 0.5f, 0.4f, 1, 0, 1.0f);
+			gameViewBase.playSound(GameResources.SE_LASER_NO, 0.5f, 0.4f, 1, 0, 1.0f);
 			is_play_logo_2_sound = true;
 		}
 		
