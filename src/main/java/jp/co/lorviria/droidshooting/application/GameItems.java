@@ -36,9 +36,9 @@ public class GameItems extends Main implements SensorEventListener {
      * Sized 16 for the 4x4 matrix form accepted by SensorManager.getRotationMatrix and
      * remapCoordinateSystem.
      */
-    float[] inR = new float[16];
-    float[] outR = new float[16];
-    float[] I = new float[16];
+    float[] inR = new float[MATRIX_SIZE];
+    float[] outR = new float[MATRIX_SIZE];
+    float[] I = new float[MATRIX_SIZE];
 
     private static final float LOW_PATH_FILTER_VALUE = .2f;
 
