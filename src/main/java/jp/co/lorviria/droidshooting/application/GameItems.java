@@ -181,7 +181,7 @@ public class GameItems extends Main implements SensorEventListener {
             move360 = true;
             currentRadianToDegreeOrientationValues[0] += 360;
         }
-        float l = 0.8f * currentRadianToDegreeOrientationValues[0] + 0.2f * radianToDegreeOrientationValues0;
+        float l = 0.8f * currentRadianToDegreeOrientationValues[0] + LOW_PATH_FILTER_VALUE * radianToDegreeOrientationValues0;
         if (move360) {
             if (l > 360f) {
                 l -= 360f;
@@ -189,7 +189,7 @@ public class GameItems extends Main implements SensorEventListener {
         }
         currentRadianToDegreeOrientationValues[0] = l;
         
-        currentRadianToDegreeOrientationValues[1] = 0.8f * currentRadianToDegreeOrientationValues[1] + 0.2f * radianToDegreeOrientationValues1;
+        currentRadianToDegreeOrientationValues[1] = 0.8f * currentRadianToDegreeOrientationValues[1] + LOW_PATH_FILTER_VALUE * radianToDegreeOrientationValues1;
         float currentRadianToDegreeAngle2 = radianToDegreeOrientationValues2;
         currentRadianToDegreeOrientationValues[2] = currentRadianToDegreeAngle2;
     }
