@@ -190,8 +190,7 @@ public class GameItems extends Main implements SensorEventListener {
         currentRadianToDegreeOrientationValues[0] = l;
         
         currentRadianToDegreeOrientationValues[1] = 0.8f * currentRadianToDegreeOrientationValues[1] + LOW_PATH_FILTER_VALUE * radianToDegreeOrientationValues1;
-        float currentRadianToDegreeAngle2 = radianToDegreeOrientationValues2;
-        currentRadianToDegreeOrientationValues[2] = currentRadianToDegreeAngle2;
+        currentRadianToDegreeOrientationValues[2] = radianToDegreeOrientationValues2;
     }
 
     /**
