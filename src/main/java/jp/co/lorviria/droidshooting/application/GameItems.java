@@ -215,7 +215,7 @@ public class GameItems extends Main implements SensorEventListener {
 
     public static float radToDeg(float rad) {
         // E.g. PI/2 gives 90.
-        return (float)((float)(rad * 180) / Math.PI);
+        return (float)(rad * 180 / Math.PI);
     }
 
     public void hideDialog() {
