@@ -160,7 +160,7 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
         maxStageNumber = Score.selectMaxStageNumber() + 1;
         // getCount() - 2 is the first stage not yet added. E.g. 6 pages start at stage 4, so
         // nothing is added unless the highest scored stage has risen to 3 or more.
-        for(int i = (int)stageSelectViewAdapter.getCount() - 2; i < maxStageNumber + 1;i++){
+        for(int i = stageSelectViewAdapter.getCount() - 2; i < maxStageNumber + 1;i++){
             addStageSelectView(i);
             isStageAdd = true;
         }
