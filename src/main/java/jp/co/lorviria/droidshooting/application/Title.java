@@ -250,8 +250,8 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
         // Takes element [0] of every stage from 0 to the highest as that stage's score, so each of
         // those stages must have at least one stored score.
         for(long stage = 0L;stage <= maxStageNumber;stage++){
-            Score[] minputScore = Score.selectByStageAsScoreArray(stage);
-            score += minputScore[0].getScore();
+            Score[] stageScores = Score.selectByStageAsScoreArray(stage);
+            score += stageScores[0].getScore();
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
