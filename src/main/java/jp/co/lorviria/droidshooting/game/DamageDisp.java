@@ -78,14 +78,14 @@ public class DamageDisp {
 			long past = System.currentTimeMillis() - dispStartTime;
 			// rate1 runs from 0 to 1 over dispSpan; once past it, the display ends and the timer
 			// resets.
-			float rate1 = (float)past / (float)dispSpan;
+			float rate1 = (float)past / dispSpan;
 			if(rate1 > 1) {
 				isSet = false;
 				dispStartTime = 0L;
 			}else{
 				// e.g. baseY 100, downDistance 40, dispSpan 1000, past 500: rate1 0.5, y 120. The
 				// digit ends at centerX, the minus sits left of it and "sec" starts at centerX.
-				currentDisplayY = baseY + (float)downDistance * rate1;
+				currentDisplayY = baseY + downDistance * rate1;
 				// マイナス
 				GameContoroller.drawBitmapOnCanvas(GameResources.numberMinusRed, GameResources.centerX - GameResources.numberMinusRed.getWidth() - GameResources.numbersRed[0].getWidth(), 
 						currentDisplayY, null, canvas);
