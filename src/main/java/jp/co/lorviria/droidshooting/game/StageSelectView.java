@@ -448,7 +448,7 @@ public class StageSelectView extends FrameLayout implements View.OnClickListener
 	private long getStageNumber() {
 		long stageNumber = -1L;
 		if(viewType == VIEW_TYPE_STAGE_SELECT ) {
-			stageNumber = (long)index - 2L;
+			stageNumber = index - 2L;
 		}
 		return stageNumber;
 	}
