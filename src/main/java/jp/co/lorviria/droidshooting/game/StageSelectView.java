@@ -171,7 +171,7 @@ public class StageSelectView extends FrameLayout implements View.OnClickListener
 			DecimalFormat formatWave = new DecimalFormat("00");
 			// Stage numbers are 0-based but shown 1-based, padded to two digits. For example stage
 			// 4 gives "05", so numFirst=0 and numSecond=5.
-			char[] roundNumberArray = String.valueOf(formatWave.format(getStageNumber() + 1)).toCharArray();
+			char[] roundNumberArray = formatWave.format(getStageNumber() + 1).toCharArray();
 			int numFirst = Integer.parseInt(String.valueOf(roundNumberArray[0]));
 			int numSecond = Integer.parseInt(String.valueOf(roundNumberArray[1]));
 			ImageView stageNumberFirst = new ImageView(titleActivity);
