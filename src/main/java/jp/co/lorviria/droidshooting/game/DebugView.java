@@ -51,7 +51,7 @@ public class DebugView extends View {
   @Override
   public void onDraw(Canvas canvas){
     paint.setTextSize(30);
-    paint.setColor(Color.argb(255, 255, 255, 255));
+    paint.setColor(Color.WHITE);
 
     // The buffer is reused each frame and cleared first, so text from earlier frames does not pile
     // up.
