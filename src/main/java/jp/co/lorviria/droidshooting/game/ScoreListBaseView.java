@@ -26,7 +26,7 @@ public class ScoreListBaseView extends GameViewBase {
 
 	@Override
 	public void onDraw(Canvas canvas) {
-		canvas.drawColor(Color.argb(0, 0, 0, 0));
+		canvas.drawColor(Color.TRANSPARENT);
 		long current = System.currentTimeMillis();
 		// The 8000 ms offset places the title right of the band first; e.g. at start past is
 		// -8000, so position is 640.
