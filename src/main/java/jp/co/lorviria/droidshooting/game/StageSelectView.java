@@ -63,7 +63,7 @@ public class StageSelectView extends FrameLayout implements View.OnClickListener
 	public StageSelectView(Title context, int index, int viewType) {
 		super(context);
 		// Fully transparent, so whatever lies behind this frame stays visible.
-		setBackgroundColor(Color.argb(0, 0, 0, 0));
+		setBackgroundColor(Color.TRANSPARENT);
 		abLayout = new MyAbsoluteLayout(context);
 		addView(abLayout);
 		this.index = index;
