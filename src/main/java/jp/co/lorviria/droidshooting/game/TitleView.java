@@ -77,7 +77,7 @@ public class TitleView extends GameViewBase{
 	@Override
 	public void onDraw(Canvas canvas) {
 	
-	canvas.drawColor(Color.argb(0, 0, 0, 0));
+	canvas.drawColor(Color.TRANSPARENT);
 	
 	// Nothing is drawn until setIsRogoAlreadyDisplayFlag runs, and that call restarts the timeline
 	// below from zero.
