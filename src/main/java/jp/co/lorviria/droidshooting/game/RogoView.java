@@ -34,14 +34,14 @@ public class RogoView extends GameViewBase implements Animation.AnimationListene
 	public void hide() {
 		// Fades from opaque to transparent over 500 ms; fill-after keeps it transparent until
 		// onAnimationEnd hides it.
-		AlphaAnimation translateAnimation = new AlphaAnimation(1,0);
-		translateAnimation.setDuration(500);
-		translateAnimation.setFillAfter(true);
-		translateAnimation.setFillEnabled(true);
-		translateAnimation.setAnimationListener(this);
+		AlphaAnimation alphaAnimation = new AlphaAnimation(1,0);
+		alphaAnimation.setDuration(500);
+		alphaAnimation.setFillAfter(true);
+		alphaAnimation.setFillEnabled(true);
+		alphaAnimation.setAnimationListener(this);
 		// Set here and never cleared, so touches after the fade starts never start a second fade.
 		isUnderAnimation = true;
-		startAnimation(translateAnimation);		
+		startAnimation(alphaAnimation);		
 	}
 
 	/**
