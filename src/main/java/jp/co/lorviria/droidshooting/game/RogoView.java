@@ -60,7 +60,7 @@ public class RogoView extends GameViewBase implements Animation.AnimationListene
 
 
 	@Override
-	public void onAnimationEnd(Animation arg0) {
+	public void onAnimationEnd(Animation animation) {
 		setVisibility(INVISIBLE);
 	}
 
