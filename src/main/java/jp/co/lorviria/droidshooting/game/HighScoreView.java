@@ -96,7 +96,7 @@ public class HighScoreView extends MyAbsoluteLayout implements
 	}
 
 	@Override
-	public void onAnimationEnd(Animation arg0) {
+	public void onAnimationEnd(Animation animation) {
 		HighScoreView highScoreView = null;
 		// When one ranking finishes hiding, the other is shown. If the other view is missing, the
 		// flag stays unchanged and this one only hides.
@@ -116,12 +116,12 @@ public class HighScoreView extends MyAbsoluteLayout implements
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation arg0) {
+	public void onAnimationRepeat(Animation animation) {
 
 	}
 
 	@Override
-	public void onAnimationStart(Animation arg0) {
+	public void onAnimationStart(Animation animation) {
 
 	}
 }
