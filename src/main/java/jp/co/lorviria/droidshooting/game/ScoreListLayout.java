@@ -172,13 +172,13 @@ public class ScoreListLayout extends MyAbsoluteLayout implements GetRankingTask.
 			// トロフィー表示部分
 			long trophyNum = score.getBronzeMedals() + (score.getSilverMedals() * 2) + (score.getGoldMedals() * 3);
 			DecimalFormat formatTrophy = new DecimalFormat("000");
-			String roundNumber = String.valueOf(formatTrophy.format(trophyNum));
+			String trophyString = String.valueOf(formatTrophy.format(trophyNum));
 
 			isShowZero = false;
-			boolean isDrawWave = false;
-			char[] roundNumberArray = roundNumber.toCharArray();
-			for (int j = 0; j < roundNumberArray.length; j++) {
-				int num = Integer.parseInt(String.valueOf(roundNumberArray[j]));
+			boolean isDrawTrophy = false;
+			char[] trophyArray = trophyString.toCharArray();
+			for (int j = 0; j < trophyArray.length; j++) {
+				int num = Integer.parseInt(String.valueOf(trophyArray[j]));
 
 				ImageView imageView = new ImageView(activity);
 				if (num == 0 && !isShowZero) {
@@ -186,11 +186,11 @@ public class ScoreListLayout extends MyAbsoluteLayout implements GetRankingTask.
 				} else {
 					// The trophy icon goes just before the first non-zero digit, so a total of 0
 					// shows three blanks and no icon.
-					if (!isDrawWave) {
-						ImageView imageWave = new ImageView(activity);
-						imageWave.setImageBitmap(GameResources.trophy_mini);
-						row.addView(imageWave);
-						isDrawWave = true;
+					if (!isDrawTrophy) {
+						ImageView imageTrophy = new ImageView(activity);
+						imageTrophy.setImageBitmap(GameResources.trophy_mini);
+						row.addView(imageTrophy);
+						isDrawTrophy = true;
 					}
 					imageView.setImageBitmap(GameResources.numbersSmall[num]);
 					isShowZero = true;
