@@ -172,7 +172,7 @@ public class ScoreListLayout extends MyAbsoluteLayout implements GetRankingTask.
 			// トロフィー表示部分
 			long trophyNum = score.getBronzeMedals() + (score.getSilverMedals() * 2) + (score.getGoldMedals() * 3);
 			DecimalFormat formatTrophy = new DecimalFormat("000");
-			String trophyString = String.valueOf(formatTrophy.format(trophyNum));
+			String trophyString = formatTrophy.format(trophyNum);
 
 			isShowZero = false;
 			boolean isDrawTrophy = false;
