@@ -290,8 +290,7 @@ public class Score {
 			
 			String[] args = new String[]{"0"};
 			// saved = 0 marks unregistered rows. A count of 0 returns all of them.
-			List<Score> array = Score.query(db, "saved = ?", args, 0, 0);
-			return array;
+			return Score.query(db, "saved = ?", args, 0, 0);
 		}
 		finally{
 			if(db != null){
