@@ -46,11 +46,11 @@ public class Main extends Activity {
 		super.onCreateOptionsMenu(menu);
 		// Order values NONE (0), FIRST (1) and FIRST + 1 place the items as sounds, music,
 		// vibration. Titles are empty, so the icons alone identify them.
-		MenuItem sounds = menu.add(0, MENU_SOUNDS_ID, Menu.NONE, "");
+		MenuItem sounds = menu.add(Menu.NONE, MENU_SOUNDS_ID, Menu.NONE, "");
 		sounds.setIcon((preference.isSoundEffect()) ? R.drawable.icon_sounds_on : R.drawable.icon_sounds_off);
-		MenuItem music = menu.add(0, MENU_MUSIC_ID, Menu.FIRST, "");
+		MenuItem music = menu.add(Menu.NONE, MENU_MUSIC_ID, Menu.FIRST, "");
 		music.setIcon((preference.isBgm()) ? R.drawable.icon_music_on : R.drawable.icon_music_off);
-		MenuItem vibration = menu.add(0, MENU_VIBRATION_ID, Menu.FIRST + 1, "");
+		MenuItem vibration = menu.add(Menu.NONE, MENU_VIBRATION_ID, Menu.FIRST + 1, "");
 		vibration.setIcon((preference.isVibration()) ? R.drawable.icon_vibration_on : R.drawable.icon_vibration_off);
 		
 		return true;
