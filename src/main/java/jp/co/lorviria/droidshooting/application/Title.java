@@ -224,7 +224,7 @@ public class Title extends Main implements StageSelectView.OnArrowButtonEventLis
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Id 3 is handled by showEditNameDialog in onOptionsItemSelected.
-        menu.add(Menu.NONE, MENU_EDIT_NAME_ID, 0, "").setIcon(R.drawable.icon_edit_name);
+        menu.add(Menu.NONE, MENU_EDIT_NAME_ID, Menu.NONE, "").setIcon(R.drawable.icon_edit_name);
         return super.onCreateOptionsMenu(menu);
     }
 
