@@ -47,7 +47,7 @@ public class TitleView extends GameViewBase{
 		super(context);
 		// The context must be a Title activity; any other context throws ClassCastException here.
 		titleActivity = (Title) context;
-		this.setId(70);
+		this.setId(GameResources.ID_TITLE_VIEW);
         RedrawHandler redrawHandler = new RedrawHandler(this, 30);
         redrawHandler.start();
 		
