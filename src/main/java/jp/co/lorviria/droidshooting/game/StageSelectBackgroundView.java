@@ -63,7 +63,7 @@ public class StageSelectBackgroundView extends GameViewBase implements
 	public StageSelectBackgroundView(Context context) {
 		super(context);
 		// Rotation and music timing are measured from startTime.
-		setId(90);
+		setId(GameResources.ID_STAGE_SELECT_BACKGROUND_VIEW);
 
 		// 再描画ハンドラを開始
 		RedrawHandler handler = new RedrawHandler(this, 30);
