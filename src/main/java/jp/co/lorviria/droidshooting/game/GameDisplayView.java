@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import jp.co.lorviria.droidshooting.R;
 import jp.co.lorviria.droidshooting.application.GameItems;
 import jp.co.lorviria.droidshooting.common.GameContoroller;
+import jp.co.lorviria.droidshooting.common.GameResources;
 
 /**
  * ゲーム画面のメインViewです。
@@ -38,7 +39,7 @@ public class GameDisplayView extends GameViewBase implements
 
 	public GameDisplayView(Context context, long lastStageId, long lastScore) {
 		super(context);
-		setId(80);
+		setId(GameResources.ID_GAME_VIEW);
 		// The context must implement GameItems (and be a Main, per GameViewBase), or the cast
 		// throws.
 		gameItems = (GameItems)context;
