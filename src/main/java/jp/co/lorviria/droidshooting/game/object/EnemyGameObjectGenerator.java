@@ -1851,10 +1851,9 @@ public class EnemyGameObjectGenerator {
 	private static List<List<GameObject>> generateObjectForStege_000021(int stageNumber) {
 
 		// The groups from the earlier stages are built first, so this stage only adds to them.
-		List<List<GameObject>> tmp0 = _generateObjectForStege_000_020(stageNumber);
 		// ret is the very list returned for the earlier stages, not a copy. Everything added below
 		// lands in that same list, after the earlier groups.
-		List<List<GameObject>> ret =  tmp0;
+		List<List<GameObject>> ret = _generateObjectForStege_000_020(stageNumber);
 
 
 		// All seven enemies share one inner list, so they are appended to the result as a single
