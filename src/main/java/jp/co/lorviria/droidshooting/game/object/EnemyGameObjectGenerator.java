@@ -810,7 +810,7 @@ public class EnemyGameObjectGenerator {
     int circleParseAngle = 30;
     // 360 / 30 = 12 points per turn, 36 over three turns.
     int parseCount = 360 / circleParseAngle;
-    float reduceZ = radius / cicleCount / parseCount;
+    float reduceRadius = radius / cicleCount / parseCount;
     int i = 0;
     for (int bigLoop = 0; bigLoop < cicleCount; bigLoop++) {
       for (int smallLoop = 0; smallLoop < parseCount; smallLoop++, i++) {
@@ -827,7 +827,7 @@ public class EnemyGameObjectGenerator {
         );
 
         // 3 / 3 / 12 per point, so the radius closes on the z axis as z falls.
-        radius -= reduceZ;
+        radius -= reduceRadius;
       }
     }
     // i now equals 36, one past the spiral ids, and this final point ends every path on the origin.
