@@ -2228,7 +2228,7 @@ public class EnemyGameObjectGenerator {
     int speed = 15;
     {
       ArrayList<Destination> tmp = new ArrayList<>();
-      int zero = 35;
+      int circleZ = 35;
       float r = 20;
       int rotateCount = 5;
       int rotateAngle = 30;
@@ -2246,7 +2246,7 @@ public class EnemyGameObjectGenerator {
           double radA = Math.toRadians(ra);
           double y = Math.sin(radA) * r;
           double x = Math.cos(radA) * r;
-          float z = zero + 0;
+          float z = circleZ;
           int nextId = id+1;
           Destination dest = new Destination(id, new Point((float)x, (float)y, z),
                                                  new Point(0, 0, 0),
