@@ -2247,17 +2247,14 @@ public class EnemyGameObjectGenerator {
           double y = Math.sin(radA) * r;
           double x = Math.cos(radA) * r;
           float z = circleZ;
-          int nextId = id+1;
-          Destination dest = new Destination(id, new Point((float)x, (float)y, z),
+          Destination dest = new Destination(id++, new Point((float)x, (float)y, z),
                                                  new Point(0, 0, 0),
                                                  speed);
           tmp.add(dest);
-          id = nextId;
         }
       }
       // The final entry takes id 60, right after the last circle point, and sends the enemy to the
       // origin once its laps are done.
-      int nextId = id+1;
       Destination dest = new Destination(id, new Point(0, 0, 0),
                                              new Point(0, 0, 0),
                                              speed);
