@@ -196,7 +196,7 @@ public class EnemyGameObjectGenerator {
         float vectorZRatio;
 
         // ceil(360/15) = 24 points, at 0, 15, ..., 345 degrees.
-        int parseCount = (int) Math.ceil((double) 360 / (double) CIRCLE_PARSE_ANGLE);
+        int parseCount = (int) Math.ceil((double) 360 / CIRCLE_PARSE_ANGLE);
 
         Destination[] dest = new Destination[parseCount];
         Point position;
