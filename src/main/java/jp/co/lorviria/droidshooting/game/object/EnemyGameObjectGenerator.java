@@ -179,7 +179,7 @@ public class EnemyGameObjectGenerator {
         // This scales the point so the axis with the largest share gets the full radius. Example:
         // loopAngle (1,1,0) gives ratios 0.5, 0.5, 0 and a factor of 2.
         float reviseRatio = 1 / maxRatio;
-        double by30Rad;
+        double angleRad;
         double sinRad;
         double cosRad;
 
@@ -202,9 +202,9 @@ public class EnemyGameObjectGenerator {
         Point position;
         Point vector = null;
         for (int i = 0; i < parseCount; i++) {
-            by30Rad = Math.toRadians(i * CIRCLE_PARSE_ANGLE);
-            sinRad = Math.sin(by30Rad) * radius;
-            cosRad = Math.cos(by30Rad) * radius;
+            angleRad = Math.toRadians(i * CIRCLE_PARSE_ANGLE);
+            sinRad = Math.sin(angleRad) * radius;
+            cosRad = Math.cos(angleRad) * radius;
 
             //x軸
             x = cosRad * xRatio;
