@@ -2031,23 +2031,21 @@ public class ActionPatterns {
 	/**
 	 * Builds a path of 77 entries, one per frame from start_frame to start_frame + 76. It runs
 	 * through five stops at (-35,0), (-28,-20), (-20,20), (-10,-20) and (-5,0) in x and z, with y
-	 * always 0. Each call returns a new mutable list that the caller owns. slow scales every speed
+	 * always 0. Each call returns a new mutable list that the caller owns. speed scales every speed
 	 * value, so 0 gives 0 on all entries. A start_frame within 76 of Integer.MAX_VALUE makes frame
 	 * wrap to negative values.
 	 */
-	protected static List<Destination> actionPattern_1012(int slow, int start_frame){
+	protected static List<Destination> actionPattern_1012(int speed, int start_frame){
 		List<Destination> values = new ArrayList<Destination>();
 		float x = -35.0f;
 		float z = 0.0f;
 		// frame goes up by one after each add, so list index i always carries frame start_frame +
 		// i. Adding or removing an entry shifts every later frame.
 		int frame = start_frame;
-		int speed;
 		int damage_flag;
 		Point p_vec;;
-		// speed stays equal to slow. Each entry's speed is slow times a multiplier, worked out in
-		// double and cast to float. For example, slow 9 with 0.11111111 gives about 1.0.
-		speed = slow;
+		// Each entry's speed is speed times a multiplier, worked out in double and cast to float.
+		// For example, speed 9 with 0.11111111 gives about 1.0.
 		// The vector is zero on every entry. A new Point is made for each entry, so no two entries
 		// share one.
 		p_vec = new Point(0.000000f, 0.000000f, 0.000000f);
@@ -2156,7 +2154,7 @@ public class ActionPatterns {
 		damage_flag = 0;
 		p_vec = new Point(0.000000f, 0.000000f, 0.000000f);
 		values.add(new Destination(frame++, new Point(x,0f,z),p_vec,(float)(speed*(0.11111111)),(damage_flag==1?true:false)));
-		// Second stop, where the flag goes back to 1 and speed to the full slow value. The next
+		// Second stop, where the flag goes back to 1 and speed to the full value. The next
 		// leg heads for (-20,20), with x and z changing in the ratio 8 to 40.
 		x = -28.0f;
 		z = -20.0f;
