@@ -2043,7 +2043,7 @@ public class ActionPatterns {
 		// i. Adding or removing an entry shifts every later frame.
 		int frame = start_frame;
 		int damage_flag;
-		Point p_vec;;
+		Point p_vec;
 		// Each entry's speed is speed times a multiplier, worked out in double and cast to float.
 		// For example, speed 9 with 0.11111111 gives about 1.0.
 		// The vector is zero on every entry. A new Point is made for each entry, so no two entries
