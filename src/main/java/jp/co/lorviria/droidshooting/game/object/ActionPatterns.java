@@ -3998,7 +3998,7 @@ public class ActionPatterns {
 		// (0,10,15), (0,-10,10) and (0,0,5). Along the path z only falls, while y swings between
 		// +10 and -10 and ends at 0. The first coordinate and the second Point are zero in every
 		// entry.
-		ret.add(new Destination(posIndex++, new Point(0,0,35), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,0,35), new Point(0,0,0), speed * 1, true));
 		// Every point between two corners lies on the straight line joining them. On this leg z =
 		// 35 - 0.7y, e.g. y 0.14705881 gives z 34.89706. The coordinates are absolute, so moving a
 		// corner means recomputing every point on both legs that touch it.
@@ -4014,10 +4014,10 @@ public class ActionPatterns {
 		// in double and then cast, so speed 9 gives a value of about 1 rather than exactly 1. With
 		// speed 18 the nine steps are 2, 2.25, about 2.57, 3, 3.6, 4.5, 6, 9 and 18. A speed of 0
 		// makes every step 0.
-		ret.add(new Destination(posIndex++, new Point(0,3.7442226f,32.379044f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,3.7442226f,32.379044f), new Point(0,0,0), speed * 1, false));
 		// This single full-speed hop covers the middle of the leg, here y 3.74 to 7.50. The
 		// factors then mirror down through 1/2 ... 1/9 into the next corner.
-		ret.add(new Destination(posIndex++, new Point(0,7.503851f,29.747305f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,7.503851f,29.747305f), new Point(0,0,0), speed * 1, false));
 		ret.add(new Destination(posIndex++, new Point(0,8.386204f,29.129658f), new Point(0,0,0), (float)(speed * 0.5), false));
 		ret.add(new Destination(posIndex++, new Point(0,8.82738f,28.820835f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.121498f,28.614952f), new Point(0,0,0), (float)(speed * 0.25), false));
@@ -4028,7 +4028,7 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,9.90196f,28.068628f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		// Each corner carries factor 1 and the flag, while the points on either side of it both
 		// use 1/9. This slow-in, slow-out pattern repeats at every change of direction.
-		ret.add(new Destination(posIndex++, new Point(0,10,28), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,10,28), new Point(0,0,0), speed * 1, true));
 		ret.add(new Destination(posIndex++, new Point(0,9.821428f,27.928572f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.620536f,27.848215f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.390944f,27.756378f), new Point(0,0,0), (float)(speed * 0.14285715), false));
@@ -4037,10 +4037,10 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,8.399872f,27.35995f), new Point(0,0,0), (float)(speed * 0.25), false));
 		ret.add(new Destination(posIndex++, new Point(0,7.8641577f,27.145664f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,7.0605865f,26.824236f), new Point(0,0,0), (float)(speed * 0.5), false));
-		ret.add(new Destination(posIndex++, new Point(0,5.4534435f,26.18138f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,5.4534435f,26.18138f), new Point(0,0,0), speed * 1, false));
 		// This leg follows z = 24 + 0.4y. At y -6.9689636 that gives about 21.2124, matching the z
 		// given here.
-		ret.add(new Destination(posIndex++, new Point(0,-6.9689636f,21.212414f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,-6.9689636f,21.212414f), new Point(0,0,0), speed * 1, false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.040392f,20.783842f), new Point(0,0,0), (float)(speed * 0.5), false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.576106f,20.569557f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.9332485f,20.4267f), new Point(0,0,0), (float)(speed * 0.25), false));
@@ -4049,7 +4049,7 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,-9.593964f,20.162415f), new Point(0,0,0), (float)(speed * 0.14285715), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.747025f,20.10119f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.880953f,20.047619f), new Point(0,0,0), (float)(speed * 0.11111111), false));
-		ret.add(new Destination(posIndex++, new Point(0,-10,20), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,-10,20), new Point(0,0,0), speed * 1, true));
 		ret.add(new Destination(posIndex++, new Point(0,-9.8f,19.95f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.575f,19.893751f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.317857f,19.829466f), new Point(0,0,0), (float)(speed * 0.14285715), false));
@@ -4058,9 +4058,9 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,-8.207857f,19.551966f), new Point(0,0,0), (float)(speed * 0.25), false));
 		ret.add(new Destination(posIndex++, new Point(0,-7.607857f,19.401966f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,-6.707857f,19.176966f), new Point(0,0,0), (float)(speed * 0.5), false));
-		ret.add(new Destination(posIndex++, new Point(0,-4.907857f,18.726965f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,-4.907857f,18.726965f), new Point(0,0,0), speed * 1, false));
 		// This leg follows z = 17.5 - 0.25y. At y 6.605239 that gives about 15.8487.
-		ret.add(new Destination(posIndex++, new Point(0,6.605239f,15.848692f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,6.605239f,15.848692f), new Point(0,0,0), speed * 1, false));
 		ret.add(new Destination(posIndex++, new Point(0,7.805239f,15.548692f), new Point(0,0,0), (float)(speed * 0.5), false));
 		ret.add(new Destination(posIndex++, new Point(0,8.405239f,15.398692f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,8.805239f,15.298692f), new Point(0,0,0), (float)(speed * 0.25), false));
@@ -4069,7 +4069,7 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,9.5452385f,15.113691f), new Point(0,0,0), (float)(speed * 0.14285715), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.716667f,15.070834f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.866667f,15.033334f), new Point(0,0,0), (float)(speed * 0.11111111), false));
-		ret.add(new Destination(posIndex++, new Point(0,10,15), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,10,15), new Point(0,0,0), speed * 1, true));
 		ret.add(new Destination(posIndex++, new Point(0,9.8f,14.95f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.575f,14.89375f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,9.317857f,14.829465f), new Point(0,0,0), (float)(speed * 0.14285715), false));
@@ -4078,9 +4078,9 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,8.207857f,14.551965f), new Point(0,0,0), (float)(speed * 0.25), false));
 		ret.add(new Destination(posIndex++, new Point(0,7.607857f,14.401965f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,6.707857f,14.176965f), new Point(0,0,0), (float)(speed * 0.5), false));
-		ret.add(new Destination(posIndex++, new Point(0,4.907857f,13.726965f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,4.907857f,13.726965f), new Point(0,0,0), speed * 1, false));
 		// This leg follows z = 12.5 + 0.25y, the mirror of the previous leg shifted 5 lower in z.
-		ret.add(new Destination(posIndex++, new Point(0,-6.605239f,10.848692f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,-6.605239f,10.848692f), new Point(0,0,0), speed * 1, false));
 		ret.add(new Destination(posIndex++, new Point(0,-7.805239f,10.548692f), new Point(0,0,0), (float)(speed * 0.5), false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.405239f,10.398692f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.805239f,10.298692f), new Point(0,0,0), (float)(speed * 0.25), false));
@@ -4089,7 +4089,7 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,-9.5452385f,10.113691f), new Point(0,0,0), (float)(speed * 0.14285715), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.716667f,10.070834f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.866667f,10.033334f), new Point(0,0,0), (float)(speed * 0.11111111), false));
-		ret.add(new Destination(posIndex++, new Point(0,-10,10), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,-10,10), new Point(0,0,0), speed * 1, true));
 		ret.add(new Destination(posIndex++, new Point(0,-9.833333f,9.916667f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.645833f,9.822917f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,-9.431547f,9.715775f), new Point(0,0,0), (float)(speed * 0.14285715), false));
@@ -4098,10 +4098,10 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,-8.506547f,9.253275f), new Point(0,0,0), (float)(speed * 0.25), false));
 		ret.add(new Destination(posIndex++, new Point(0,-8.006547f,9.003275f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,-7.256547f,8.628275f), new Point(0,0,0), (float)(speed * 0.5), false));
-		ret.add(new Destination(posIndex++, new Point(0,-5.756547f,7.878275f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,-5.756547f,7.878275f), new Point(0,0,0), speed * 1, false));
 		// The last leg follows z = 5 - 0.5y, so y -2.8289683 gives about 6.4145. It ends at y 0
 		// instead of ±10, which makes it shorter than the others.
-		ret.add(new Destination(posIndex++, new Point(0,-2.8289683f,6.414484f), new Point(0,0,0), (float)(speed * 1), false));
+		ret.add(new Destination(posIndex++, new Point(0,-2.8289683f,6.414484f), new Point(0,0,0), speed * 1, false));
 		ret.add(new Destination(posIndex++, new Point(0,-1.8289683f,5.914484f), new Point(0,0,0), (float)(speed * 0.5), false));
 		ret.add(new Destination(posIndex++, new Point(0,-1.3289683f,5.664484f), new Point(0,0,0), (float)(speed * 0.33333334), false));
 		ret.add(new Destination(posIndex++, new Point(0,-0.9956349f,5.4978175f), new Point(0,0,0), (float)(speed * 0.25), false));
@@ -4111,7 +4111,7 @@ public class ActionPatterns {
 		ret.add(new Destination(posIndex++, new Point(0,-0.2361111f,5.1180553f), new Point(0,0,0), (float)(speed * 0.125), false));
 		ret.add(new Destination(posIndex++, new Point(0,-0.111111104f,5.0555553f), new Point(0,0,0), (float)(speed * 0.11111111), false));
 		// This is the final corner and the only point with y 0 apart from the start.
-		ret.add(new Destination(posIndex++, new Point(0,0,5), new Point(0,0,0), (float)(speed * 1), true));
+		ret.add(new Destination(posIndex++, new Point(0,0,5), new Point(0,0,0), speed * 1, true));
 		return ret;
 	}
 
