@@ -203,7 +203,7 @@ public class GameContoroller implements DeadEventListner,HitEventListner{
   private int vibrateTime = -1;
 
   /** ダメージ表示クラス. */
-  private static DamageDisp[] damageDisps = new DamageDisp[10];
+  private static DamageDisp[] damageDisps = new DamageDisp[GameContoroller.MAX_DAMAGE_DISPLAY_COUNT];
   private static final int MAX_DAMAGE_DISPLAY_COUNT = 10;
   private static final long DAMAGE_SEC_DISP_SPAN = 1500;
 
